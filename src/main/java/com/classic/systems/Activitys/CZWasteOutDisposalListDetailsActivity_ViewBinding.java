@@ -1,0 +1,45 @@
+/*
+ * Binds the title bar and list view of CZWasteOutDisposalListDetailsActivity's layout to its
+ * fields and clears them on unbind. Both lookups are required, so the layout must already be set
+ * on source.
+ */
+package com.classic.systems.Activitys;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.classic.systems.R;
+import com.classic.systems.Widgets.TitleView;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+
+public class CZWasteOutDisposalListDetailsActivity_ViewBinding implements Unbinder {
+  private CZWasteOutDisposalListDetailsActivity target;
+
+  @UiThread
+  public CZWasteOutDisposalListDetailsActivity_ViewBinding(
+      CZWasteOutDisposalListDetailsActivity target, View source) {
+    this.target = target;
+
+    // Throws if either id is missing from source or the view has the wrong class, naming the
+    // field.
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.activity_baseList_title, "field 'titleView'", TitleView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.activity_baseList_list, "field 'recyclerView'", EasyRecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CZWasteOutDisposalListDetailsActivity target = this.target;
+    // Clearing target first makes any second unbind throw IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the activity's references to its views.
+    target.titleView = null;
+    target.recyclerView = null;
+  }
+}

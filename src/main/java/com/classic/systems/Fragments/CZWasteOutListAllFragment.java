@@ -1,0 +1,111 @@
+package com.classic.systems.Fragments;
+
+import android.os.Bundle;
+
+import butterknife.BindView;
+
+import com.classic.systems.Constants.UserSessionStore;
+import com.classic.systems.Fragments.base.PagedRecyclerFragment;
+import com.classic.systems.Models.EventBusBean.EventChooseTime;
+import com.classic.systems.Models.NetResponseBean.GetWasteOutListAllResponse;
+import com.classic.systems.R;
+import com.classic.systems.adapters.WasteOutAdapter;
+import com.classic.systems.api.RemoteApi;
+import com.classic.systems.callbacks.ResponseCallback;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Paged list of all outbound records from queryCzOutStock, filtered by the chosen start time.
+ */
+public class CZWasteOutListAllFragment extends PagedRecyclerFragment {
+    private WasteOutAdapter adapter;
+    @BindView(R.id.fragment_baseList_list)
+    EasyRecyclerView recyclerView;
+    private String chooseTime = "";
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_baselist;
+    }
+
+    @Override
+    protected void initViews() {
+        // Guarded because initViews can run again, and registering twice throws.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        // The adapter survives view recreation. The true flag is passed to WasteOutAdapter
+        // unchanged.
+        if (this.adapter == null) {
+            this.adapter = new WasteOutAdapter(this.context, true);
+        }
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        setupRecyclerView(this.recyclerView, this.adapter);
+        onRefresh();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void Event(EventChooseTime event) {
+        this.chooseTime = event.getChooseTime();
+        onRefresh();
+    }
+
+    @Override
+    protected void loadPage(final int page) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("group_code", UserSessionStore.getGroupCode());
+        params.put("begintime", this.chooseTime);
+        params.put("pagecount", 20);
+        params.put("pagenumber", page);
+        params.put("APIName", "Query");
+        params.put("APPID", "YOUR_APP_ID");
+        RemoteApi.queryCzOutStock(params, new ResponseCallback<GetWasteOutListAllResponse>() {
+            @Override
+            public void onSuccess(GetWasteOutListAllResponse data) {
+                // The count header is added once, on page 1.
+                if (page == 1) {
+                    int count = data.getCount();
+                    CZWasteOutListAllFragment.this.addListSizeHeader(count);
+                }
+                List<GetWasteOutListAllResponse.ListBean> list = data.getList();
+                // An empty or null page ends load-more.
+                if (list == null || list.size() <= 0) {
+                    CZWasteOutListAllFragment.this.adapter.stopMore();
+                    return;
+                }
+                CZWasteOutListAllFragment.this.adapter.addAll(list);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                CZWasteOutListAllFragment.this.handleError(code, message);
+                // After a failure, load-more stays retryable.
+                CZWasteOutListAllFragment.this.adapter.pauseMore();
+            }
+        });
+    }
+
+    @Override
+    public void onItemClick(int position) {
+    }
+
+    @Override
+    public void onDestroy() {
+        // Unregistering keeps EventBus from holding the destroyed fragment.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+}

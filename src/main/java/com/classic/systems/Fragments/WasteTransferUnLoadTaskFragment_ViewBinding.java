@@ -1,0 +1,60 @@
+package com.classic.systems.Fragments;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.classic.systems.R;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+
+/**
+ * Generated binder. It binds the list and the scanner icon and routes scanner clicks to onClick.
+ */
+public class WasteTransferUnLoadTaskFragment_ViewBinding implements Unbinder {
+  private WasteTransferUnLoadTaskFragment target;
+
+  private View scannerView;
+
+  @UiThread
+  public WasteTransferUnLoadTaskFragment_ViewBinding(final WasteTransferUnLoadTaskFragment target,
+      View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.fragment_baseList_list, "field 'recyclerView'", EasyRecyclerView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.fragment_baseList_list_baseList_scanner, "field 'fragmentBaseListListBaseListScanner' and method 'onClick'");
+    target.fragmentBaseListListBaseListScanner = Utils.castView(view, R.id.fragment_baseList_list_baseList_scanner, "field 'fragmentBaseListListBaseListScanner'", ImageView.class);
+    // The view is kept so that unbind can detach its click listener.
+    scannerView = view;
+    // The debouncing listener ignores rapid repeat taps, so capture is not started twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind throws IllegalStateException.
+    WasteTransferUnLoadTaskFragment target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.recyclerView = null;
+    target.fragmentBaseListListBaseListScanner = null;
+
+    // Detaching the listener stops the view from keeping the fragment alive after unbind.
+    scannerView.setOnClickListener(null);
+    scannerView = null;
+  }
+}

@@ -1,0 +1,171 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetCzWasteInInsideTaskResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.HtmlUtils;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Adapter for inbound tasks; the reviewable flag decides whether the refuse and review-weight
+ * buttons appear.
+ */
+public class CzWasteInInsideTaskAdapter extends e<GetCzWasteInInsideTaskResponse.ListBean> {
+
+    private boolean reviewable;
+    private OnCzWasteInInsideClickListener listener;
+
+    /**
+     * Positions passed here are adapter positions taken when the tap happens.
+     */
+    public interface OnCzWasteInInsideClickListener {
+        void onDetailsClick(int position);
+
+        void onRefuseClick(int position);
+
+        void onReviewWeightClick(int position);
+
+        void onSubmitClick(int position);
+    }
+
+    public void setListener(OnCzWasteInInsideClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * reviewable is fixed for the adapter's lifetime.
+     */
+    public CzWasteInInsideTaskAdapter(Context context, boolean reviewable) {
+        super(context);
+
+        this.reviewable = reviewable;
+    }
+
+    @Override
+    public a_2<GetCzWasteInInsideTaskResponse.ListBean> a(ViewGroup parent, int viewType) {
+        return new CzWasteInInsideViewHolder(parent);
+    }
+
+    class CzWasteInInsideViewHolder extends a_2<GetCzWasteInInsideTaskResponse.ListBean>
+            implements View.OnClickListener {
+
+        private TextView codeText;
+        private LinearLayout detailsFrame;
+        private TextView nameText;
+        private TextView typeText;
+        private TextView weightText;
+        private TextView amountText;
+        private TextView produceCompanyText;
+        private TextView transferCompanyText;
+        private TextView refuseButton;
+        private TextView reviewWeightButton;
+        private TextView submitButton;
+
+        CzWasteInInsideViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_cz_in_inside_task);
+
+            codeText = (TextView) a(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
+            nameText = (TextView) a(R.id.item_wasteOutDuplication_name);
+            typeText = (TextView) a(R.id.item_wasteOutDuplication_type);
+            weightText = (TextView) a(R.id.item_wasteOutDuplication_weight);
+            amountText = (TextView) a(R.id.item_wasteOutDuplication_amount);
+            produceCompanyText = (TextView) a(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompanyText = (TextView) a(R.id.item_wasteOutDuplication_transferCompany);
+            refuseButton = (TextView) a(R.id.item_wasteOutDuplication_refuse);
+            reviewWeightButton = (TextView) a(R.id.item_wasteOutDuplication_reviewWeight);
+            submitButton = (TextView) a(R.id.item_wasteOutDuplication_submit);
+
+            detailsFrame.setOnClickListener(this);
+            refuseButton.setOnClickListener(this);
+            reviewWeightButton.setOnClickListener(this);
+            submitButton.setOnClickListener(this);
+        }
+
+        @Override
+        public void a(GetCzWasteInInsideTaskResponse.ListBean bean) {
+            codeText.setText(bean.getLdbh());
+            nameText.setText(bean.getHw_name());
+
+            typeText.setTextColor(a().getResources().getColor(R.color.txt_green));
+            typeText.setText(bean.getHw_type());
+
+            // Weight reads as highlighted done value, then "/total T".
+            String weightHtml = HtmlUtils.highlightFirst(
+                    UnitFormatter.formatValue(bean.getMx_zzl(), "T"),
+                    "/" + UnitFormatter.formatWithUnit(bean.getTj_zzl(), "T"));
+            weightText.setText(Html.fromHtml(weightHtml));
+
+            // Count uses highlightFirstCount, which takes the done count directly rather than a
+            // pre-built string; the total is followed by the drum unit.
+            String amountHtml = HtmlUtils.highlightFirstCount(
+                    bean.getMx_zsl(),
+                    "/" + bean.getTj_zsl() + "桶");
+            amountText.setText(Html.fromHtml(amountHtml));
+
+            produceCompanyText.setText(bean.getSq_groupname());
+            transferCompanyText.setText(bean.getYs_groupname());
+
+            // Buttons are only hidden, never shown again; that is consistent only because
+            // reviewable cannot change after construction.
+            if (!reviewable) {
+                refuseButton.setVisibility(View.GONE);
+                reviewWeightButton.setVisibility(View.GONE);
+            }
+
+            // Calling equals on getHw_jg() throws if it is null, so the server must always supply
+            // it. The result chooses the submit label: the failing result gets the concession
+            // label, every other value gets the normal submit label.
+            if (bean.getHw_jg().equals("不合格")) {
+                submitButton.setText("让步收处");
+            } else {
+                submitButton.setText("提交出库任务");
+            }
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.item_wasteOutDuplication_detailsFrame:
+
+                    if (listener != null) {
+                        listener.onDetailsClick(getPosition());
+                    }
+
+                    break;
+                case R.id.item_wasteOutDuplication_refuse:
+
+                    if (listener != null) {
+                        listener.onRefuseClick(getPosition());
+                    }
+
+                    break;
+                case R.id.item_wasteOutDuplication_reviewWeight:
+
+                    if (listener != null) {
+                        listener.onReviewWeightClick(getPosition());
+                    }
+
+                    break;
+                case R.id.item_wasteOutDuplication_submit:
+
+                    // Every callback is skipped when no listener is set.
+                    if (listener != null) {
+                        listener.onSubmitClick(getPosition());
+                    }
+
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDisposalTaskResponse;
+import com.classic.systems.R;
+import com.classic.systems.listeners.CzWasteOutDisposalListener;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Disposal record list; only the details area is clickable, and it reports through the shared
+ * CzWasteOutDisposalListener.
+ */
+public class CzWasteOutDisposalRecordAdapter extends e<GetCzWasteOutDisposalTaskResponse.ListBean> {
+
+    private CzWasteOutDisposalListener listener;
+
+    public void setListener(CzWasteOutDisposalListener listener) {
+        this.listener = listener;
+    }
+
+    public CzWasteOutDisposalRecordAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2<GetCzWasteOutDisposalTaskResponse.ListBean> a(ViewGroup parent, int viewType) {
+        return new CzWasteOutDisposalRecordViewHolder(parent);
+    }
+
+    class CzWasteOutDisposalRecordViewHolder extends a_2<GetCzWasteOutDisposalTaskResponse.ListBean>
+            implements View.OnClickListener {
+
+        private TextView codeText;
+        private LinearLayout detailsFrame;
+        private TextView weightText;
+        private TextView amountText;
+        private TextView companyText;
+
+        CzWasteOutDisposalRecordViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_cz_out_disposal_record);
+
+            codeText = (TextView) a(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
+            weightText = (TextView) a(R.id.item_wasteOutDuplication_weight);
+            amountText = (TextView) a(R.id.item_wasteOutDuplication_amount);
+            companyText = (TextView) a(R.id.item_wasteOutDuplication_company);
+
+            detailsFrame.setOnClickListener(this);
+        }
+
+        @Override
+        public void a(GetCzWasteOutDisposalTaskResponse.ListBean bean) {
+            codeText.setText(bean.getCz_code());
+            // Total weight in tonnes with unit; no done/total split, since this is a finished
+            // record.
+            String weight = UnitFormatter.formatWithUnit(bean.getCz_zl(), "T");
+            weightText.setText(weight);
+            // The count is concatenated as is and followed by the drum unit.
+            amountText.setText(bean.getCz_sl() + "桶");
+            companyText.setText(bean.getCz_user());
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.item_wasteOutDuplication_detailsFrame:
+
+                    // The listener is checked at tap time, so setListener may come after binding.
+                    if (listener != null) {
+                        listener.onDetailsClick(getPosition());
+                    }
+
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDisposalTaskResponse;
+import com.classic.systems.R;
+import com.classic.systems.listeners.CzWasteOutDisposalListener;
+import com.classic.systems.utils.HtmlUtils;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Disposal task list with details and submit actions reported through CzWasteOutDisposalListener.
+ */
+public class CzWasteOutDisposalTaskAdapter extends e<GetCzWasteOutDisposalTaskResponse.ListBean> {
+
+    private CzWasteOutDisposalListener listener;
+
+    public void setListener(CzWasteOutDisposalListener listener) {
+        this.listener = listener;
+    }
+
+    public CzWasteOutDisposalTaskAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2<GetCzWasteOutDisposalTaskResponse.ListBean> a(ViewGroup parent, int viewType) {
+        return new CzWasteOutDisposalTaskViewHolder(parent);
+    }
+
+    class CzWasteOutDisposalTaskViewHolder extends a_2<GetCzWasteOutDisposalTaskResponse.ListBean>
+            implements View.OnClickListener {
+
+        private TextView codeText;
+        private LinearLayout detailsFrame;
+        private TextView weightText;
+        private TextView amountText;
+        private TextView companyText;
+        private TextView submitButton;
+
+        CzWasteOutDisposalTaskViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_cz_out_disposal_task);
+
+            codeText = (TextView) a(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
+            weightText = (TextView) a(R.id.item_wasteOutDuplication_weight);
+            amountText = (TextView) a(R.id.item_wasteOutDuplication_amount);
+            companyText = (TextView) a(R.id.item_wasteOutDuplication_company);
+            submitButton = (TextView) a(R.id.item_wasteOutDuplication_submit);
+
+            detailsFrame.setOnClickListener(this);
+            submitButton.setOnClickListener(this);
+        }
+
+        @Override
+        public void a(GetCzWasteOutDisposalTaskResponse.ListBean bean) {
+            codeText.setText(bean.getCz_code());
+
+            // Shows done weight against the task total in tonnes, for example a highlighted "0.8"
+            // then "/2T"; only the total carries the unit.
+            String weightHtml = HtmlUtils.highlightFirst(
+                    UnitFormatter.formatValue(bean.getMx_zl(), "T"),
+                    "/" + UnitFormatter.formatWithUnit(bean.getCz_zl(), "T"));
+            weightText.setText(Html.fromHtml(weightHtml));
+
+            // The done count is highlighted against the total count followed by the drum unit.
+            String amountHtml = HtmlUtils.highlightFirstCount(
+                    bean.getMx_sl(),
+                    "/" + bean.getCz_sl() + "桶");
+            amountText.setText(Html.fromHtml(amountHtml));
+
+            companyText.setText(bean.getCz_user());
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.item_wasteOutDuplication_detailsFrame:
+
+                    if (listener != null) {
+                        listener.onDetailsClick(getPosition());
+                    }
+
+                    break;
+                case R.id.item_wasteOutDuplication_submit:
+
+                    // The submit callback gets the adapter position at tap time; nothing is sent
+                    // when no listener is set.
+                    if (listener != null) {
+                        listener.onSubmitClick(getPosition());
+                    }
+
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDuplicateDetailsResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Read-only detail list for outbound duplicate records, reusing the report-record layout.
+ */
+public class CzWasteOutDuplicateDetailsAdapter extends e<GetCzWasteOutDuplicateDetailsResponse.ListBean> {
+
+    public CzWasteOutDuplicateDetailsAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2<GetCzWasteOutDuplicateDetailsResponse.ListBean> a(ViewGroup parent, int viewType) {
+        return new CzWasteOutDuplicateDetailsViewHolder(parent);
+    }
+
+    class CzWasteOutDuplicateDetailsViewHolder extends a_2<GetCzWasteOutDuplicateDetailsResponse.ListBean> {
+
+        private TextView onlyNumberText;
+        private TextView nameText;
+        private TextView typeText;
+        private TextView secondTypeText;
+        private TextView weightText;
+        private TextView formText;
+        private TextView flammabilityText;
+        private TextView companyText;
+        private TextView packageText;
+        private TextView sizeText;
+        private TextView userAndTimeTitleText;
+        private TextView userNameText;
+        private TextView timeText;
+
+        CzWasteOutDuplicateDetailsViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_wastereport_record);
+
+            onlyNumberText = (TextView) a(R.id.record_content_onlyNumber);
+            nameText = (TextView) a(R.id.record_content_name);
+            typeText = (TextView) a(R.id.record_content_type);
+            secondTypeText = (TextView) a(R.id.record_content_secondType);
+            weightText = (TextView) a(R.id.record_content_weight);
+            formText = (TextView) a(R.id.record_content_form);
+            flammabilityText = (TextView) a(R.id.record_content_flammability);
+            companyText = (TextView) a(R.id.record_content_company);
+            packageText = (TextView) a(R.id.record_content_package);
+            sizeText = (TextView) a(R.id.record_content_size);
+            userAndTimeTitleText = (TextView) a(R.id.record_userAndTime_title);
+            userNameText = (TextView) a(R.id.record_userAndTime_userName);
+            timeText = (TextView) a(R.id.record_userAndTime_time);
+        }
+
+        @Override
+        public void a(GetCzWasteOutDuplicateDetailsResponse.ListBean bean) {
+            onlyNumberText.setText(bean.getHw_num());
+            nameText.setText(bean.getHw_name());
+            typeText.setText(bean.getHw_type());
+            secondTypeText.setText(bean.getHw_code());
+            // Kilograms with unit.
+            String weight = UnitFormatter.formatWithUnit(bean.getHw_weight(), "kg");
+            weightText.setText(weight);
+            formText.setText(bean.getCzList_xt());
+            flammabilityText.setText(bean.getCzList_krx());
+            // The company field shows getSq_user(), not a group name.
+            companyText.setText(bean.getSq_user());
+            packageText.setText(bean.getHw_bz());
+            // Unlike the other detail adapters, the size is shown without parentheses.
+            sizeText.setText(bean.getHw_gg());
+
+            // The shared layout's title is set per adapter; this one labels the outbound user.
+            userAndTimeTitleText.setText("出库人:");
+            userNameText.setText(bean.getCz_user());
+            timeText.setText(bean.getCz_date());
+        }
+    }
+}

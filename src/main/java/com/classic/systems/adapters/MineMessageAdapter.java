@@ -1,0 +1,58 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetMessageResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.ImageLoader;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Message list adapter; rows with no image show a two-line title in place of the picture.
+ */
+public class MineMessageAdapter extends e<GetMessageResponse.ListBean> {
+    public MineMessageAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2 a(ViewGroup parent, int viewType) {
+        return new MessageViewHolder(parent);
+    }
+
+    class MessageViewHolder extends a_2<GetMessageResponse.ListBean> {
+        private ImageView image;
+        private TextView title;
+        private TextView time;
+
+        MessageViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_mine_message);
+            image = (ImageView) a(R.id.item_mineMessage_img);
+            title = (TextView) a(R.id.item_mineMessage_title);
+            time = (TextView) a(R.id.item_mineMessage_time);
+        }
+
+        @Override
+        public void a(GetMessageResponse.ListBean data) {
+            // Null and empty image strings both hide the image. Visibility and max lines are reset
+            // in both branches because recycled rows keep earlier state.
+            if (TextUtils.isEmpty(data.getMessageImg())) {
+                image.setVisibility(View.GONE);
+                title.setMaxLines(2);
+            } else {
+                image.setVisibility(View.VISIBLE);
+                // R.color.bg_D8 is the placeholder while the image loads.
+                ImageLoader.load(this.a(), image, data.getMessageImg(), R.color.bg_D8);
+                title.setMaxLines(1);
+            }
+            title.setText(data.getMessageTitle());
+            time.setText(data.getMessageTime());
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetOutSideWasteReportDuplicateResponse;
+import com.classic.systems.R;
+import com.classic.systems.listeners.CzWasteOutDisposalListener;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+
+/**
+ * Duplicate records for outside reports; only the details area responds to clicks.
+ */
+public class OutsideWasteReportDuplicateAdapter extends RecyclerArrayAdapter<GetOutSideWasteReportDuplicateResponse.ListBean> {
+
+    private CzWasteOutDisposalListener listener;
+
+    public void setListener(CzWasteOutDisposalListener listener) {
+        this.listener = listener;
+    }
+
+    public OutsideWasteReportDuplicateAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        return new OutsideWasteReportDuplicateHolder(parent);
+    }
+
+
+    class OutsideWasteReportDuplicateHolder extends BaseViewHolder<GetOutSideWasteReportDuplicateResponse.ListBean> implements View.OnClickListener {
+
+        private TextView code;
+        private LinearLayout detailsFrame;
+        private TextView itemName;
+        private TextView itemType;
+        private TextView weight;
+        private TextView amount;
+        private TextView produceCompany;
+        private TextView transferCompany;
+
+        OutsideWasteReportDuplicateHolder(ViewGroup parent) {
+            super(parent, R.layout.item_wasteoutside_reportduplication_record);
+            code = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            itemName = (TextView) $(R.id.item_wasteOutDuplication_name);
+            itemType = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
+            detailsFrame.setOnClickListener(this);
+        }
+
+
+        @Override
+        public void setData(GetOutSideWasteReportDuplicateResponse.ListBean item) {
+
+            code.setText(item.getLdbh());
+            itemName.setText(item.getHw_name());
+            itemType.setText(item.getHw_type());
+            // The weight is shown in tonnes.
+            String weightNumber = UnitFormatter.formatWithUnit(item.getHw_zl(), "T");
+            weight.setText(weightNumber);
+            // The total count is suffixed with the barrel unit; a null count shows as "null桶".
+            amount.setText(item.getHw_zsl() + "桶");
+            produceCompany.setText(item.getCz_groupname());
+            transferCompany.setText(item.getYs_groupname());
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Only the details frame has this holder as its listener, so other ids never reach
+            // here.
+            switch (view.getId()) {
+                case R.id.item_wasteOutDuplication_detailsFrame:
+                    if (listener != null)
+                        listener.onDetailsClick(getPosition());
+                    break;
+            }
+        }
+    }
+
+
+}

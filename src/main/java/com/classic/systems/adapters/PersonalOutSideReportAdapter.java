@@ -1,0 +1,75 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetPersonalOutSideReportlistResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Shows one outside-report record; it uses the same field ids as the waste-return layout, without
+ * the transfer and disposal companies.
+ */
+public class PersonalOutSideReportAdapter extends e<GetPersonalOutSideReportlistResponse.ListBean> {
+    public PersonalOutSideReportAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2 a(ViewGroup parent, int viewType) {
+        return new OutSideReportViewHolder(parent);
+    }
+
+    class OutSideReportViewHolder extends a_2<GetPersonalOutSideReportlistResponse.ListBean> {
+        private TextView onlyNumber;
+        private TextView name;
+        private TextView type;
+        private TextView secondType;
+        private TextView weight;
+        private TextView form;
+        private TextView flammability;
+        private TextView company;
+        private TextView packageType;
+        private TextView size;
+        private TextView userName;
+        private TextView time;
+
+        OutSideReportViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_wastereport_record);
+            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
+            name = (TextView) a(R.id.record_content_name);
+            type = (TextView) a(R.id.record_content_type);
+            secondType = (TextView) a(R.id.record_content_secondType);
+            weight = (TextView) a(R.id.record_content_weight);
+            form = (TextView) a(R.id.record_content_form);
+            flammability = (TextView) a(R.id.record_content_flammability);
+            company = (TextView) a(R.id.record_content_company);
+            packageType = (TextView) a(R.id.record_content_package);
+            size = (TextView) a(R.id.record_content_size);
+            userName = (TextView) a(R.id.record_userAndTime_userName);
+            time = (TextView) a(R.id.record_userAndTime_time);
+        }
+
+        @Override
+        public void a(GetPersonalOutSideReportlistResponse.ListBean data) {
+            onlyNumber.setText(data.getHw_num());
+            name.setText(data.getHw_name());
+            type.setText(data.getHw_type());
+            secondType.setText(data.getHw_code());
+            // Weight is shown in kg.
+            weight.setText(UnitFormatter.formatWithUnit(data.getHw_weight(), "kg"));
+            form.setText(data.getHw_xt());
+            flammability.setText(data.getHw_wftx());
+            company.setText(data.getQy_Name());
+            packageType.setText(data.getHw_bz());
+            // A null size shows as "(null)" because of string concatenation.
+            size.setText("(" + data.getHw_gg() + ")");
+            userName.setText(data.getPot_user());
+            time.setText(data.getPot_date());
+        }
+    }
+}

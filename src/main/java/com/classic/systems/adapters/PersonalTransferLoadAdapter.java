@@ -1,0 +1,91 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetPersonalTransferLoadResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Shows a transfer-loading record; the single-item weight is in kg, while the manifest total
+ * weight is in "T".
+ */
+public class PersonalTransferLoadAdapter extends e<GetPersonalTransferLoadResponse.ListBean> {
+    public PersonalTransferLoadAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2 a(ViewGroup parent, int viewType) {
+        return new TransferLoadViewHolder(parent);
+    }
+
+    class TransferLoadViewHolder extends a_2<GetPersonalTransferLoadResponse.ListBean> {
+        private TextView onlyNumber;
+        private TextView name;
+        private TextView type;
+        private TextView secondType;
+        private TextView weight;
+        private TextView form;
+        private TextView flammability;
+        private TextView company;
+        private TextView packageType;
+        private TextView size;
+        private TextView receiverCompany;
+        private TextView duplicateCode;
+        private TextView allWeight;
+        private TextView loaderTitle;
+        private TextView userName;
+        private TextView time;
+
+        TransferLoadViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_personal_transfer_load);
+            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
+            name = (TextView) a(R.id.record_content_name);
+            type = (TextView) a(R.id.record_content_type);
+            secondType = (TextView) a(R.id.record_content_secondType);
+            weight = (TextView) a(R.id.record_content_weight);
+            form = (TextView) a(R.id.record_content_form);
+            flammability = (TextView) a(R.id.record_content_flammability);
+            company = (TextView) a(R.id.record_content_company);
+            packageType = (TextView) a(R.id.record_content_package);
+            size = (TextView) a(R.id.record_content_size);
+            receiverCompany = (TextView) a(R.id.item_wasteOutDuplication_receiverCompany);
+            duplicateCode = (TextView) a(R.id.item_wasteOutDuplication_duplicateCode);
+            allWeight = (TextView) a(R.id.item_wasteOutDuplication_allWeight);
+            loaderTitle = (TextView) a(R.id.record_userAndTime_title);
+            userName = (TextView) a(R.id.record_userAndTime_userName);
+            time = (TextView) a(R.id.record_userAndTime_time);
+        }
+
+        @Override
+        public void a(GetPersonalTransferLoadResponse.ListBean data) {
+            onlyNumber.setText(data.getHw_num());
+            name.setText(data.getHw_name());
+            type.setText(data.getHw_type());
+            secondType.setText(data.getHw_code());
+            weight.setText(UnitFormatter.formatWithUnit(data.getHw_weight(), "kg"));
+            form.setText(data.getHw_xt());
+            flammability.setText(data.getHw_wftx());
+            // The producing company here comes from getSq_groupname, not getQy_Name as in the
+            // return and report adapters.
+            company.setText(data.getSq_groupname());
+            packageType.setText(data.getHw_bz());
+            size.setText("(" + data.getHw_gg() + ")");
+            receiverCompany.setText(data.getCz_groupname());
+            duplicateCode.setText(data.getLdbh());
+            // The total uses a "T" unit, unlike the per-item "kg" weight.
+            String allWeightText = UnitFormatter.formatWithUnit(data.getHw_zl(), "T");
+            allWeight.setText(allWeightText);
+            // The title is relabelled for loading records; the layout is shared with other record
+            // types.
+            loaderTitle.setText("装车人:");
+            userName.setText(data.getPot_user());
+            time.setText(data.getPot_date());
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetPersonalWasteBackResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Shows one waste-return record with its waste details, companies and the user and time of the
+ * entry.
+ */
+public class PersonalWasteBackAdapter extends e<GetPersonalWasteBackResponse.ListBean> {
+    public PersonalWasteBackAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2 a(ViewGroup parent, int viewType) {
+        return new WasteBackViewHolder(parent);
+    }
+
+    class WasteBackViewHolder extends a_2<GetPersonalWasteBackResponse.ListBean> {
+        private TextView onlyNumber;
+        private TextView name;
+        private TextView type;
+        private TextView secondType;
+        private TextView weight;
+        private TextView form;
+        private TextView flammability;
+        private TextView company;
+        private TextView packageType;
+        private TextView size;
+        private TextView transferCompany;
+        private TextView dealCompany;
+        private TextView userTitle;
+        private TextView userName;
+        private TextView time;
+
+        WasteBackViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_wasteback_record_details);
+            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
+            name = (TextView) a(R.id.record_content_name);
+            type = (TextView) a(R.id.record_content_type);
+            secondType = (TextView) a(R.id.record_content_secondType);
+            weight = (TextView) a(R.id.record_content_weight);
+            form = (TextView) a(R.id.record_content_form);
+            flammability = (TextView) a(R.id.record_content_flammability);
+            company = (TextView) a(R.id.record_content_company);
+            packageType = (TextView) a(R.id.record_content_package);
+            size = (TextView) a(R.id.record_content_size);
+            transferCompany = (TextView) a(R.id.record_content_transferCompany);
+            dealCompany = (TextView) a(R.id.record_content_dealCompany);
+            userTitle = (TextView) a(R.id.record_userAndTime_title);
+            userName = (TextView) a(R.id.record_userAndTime_userName);
+            time = (TextView) a(R.id.record_userAndTime_time);
+        }
+
+        @Override
+        public void a(GetPersonalWasteBackResponse.ListBean data) {
+            onlyNumber.setText(data.getHw_num());
+            name.setText(data.getHw_name());
+            type.setText(data.getHw_type());
+            secondType.setText(data.getHw_code());
+            // Weight is shown with a "kg" unit through UnitFormatter.
+            String weightText = UnitFormatter.formatWithUnit(data.getHw_weight(), "kg");
+            weight.setText(weightText);
+            form.setText(data.getHw_xt());
+            flammability.setText(data.getHw_wftx());
+            company.setText(data.getQy_Name());
+            packageType.setText(data.getHw_bz());
+            // The size is wrapped in parentheses; a null value shows as "(null)" because of string
+            // concatenation.
+            size.setText("(" + data.getHw_gg() + ")");
+            transferCompany.setText(data.getYs_groupname());
+            dealCompany.setText(data.getCz_groupname());
+            // The title is set on each bind because the layout may be shared with records that use
+            // other titles.
+            userTitle.setText("入库人:");
+            userName.setText(data.getPot_user());
+            time.setText(data.getPot_date());
+        }
+    }
+}

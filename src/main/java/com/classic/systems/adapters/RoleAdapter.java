@@ -1,0 +1,39 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetUserResponse;
+import com.classic.systems.R;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Role list adapter; each row shows only the role's display name.
+ */
+public class RoleAdapter extends e<GetUserResponse.RoleBean> {
+    public RoleAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2 a(ViewGroup parent, int viewType) {
+        return new RoleViewHolder(parent);
+    }
+
+    class RoleViewHolder extends a_2<GetUserResponse.RoleBean> {
+        private TextView name;
+
+        RoleViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_role_choose);
+            name = (TextView) a(R.id.item_roleChoose_name);
+        }
+
+        @Override
+        public void a(GetUserResponse.RoleBean data) {
+            // A null display name leaves the row blank.
+            name.setText(data.getDisplayName());
+        }
+    }
+}

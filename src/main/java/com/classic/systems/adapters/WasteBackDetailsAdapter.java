@@ -1,0 +1,88 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetWasteBackRecordDetailsResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.NumberFormatUtils;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Read-only detail rows for one return record; there are no clicks.
+ */
+public class WasteBackDetailsAdapter extends e<GetWasteBackRecordDetailsResponse.ListBean> {
+
+    public WasteBackDetailsAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2 a(ViewGroup parent, int viewType) {
+        return new WasteBackDetailsViewHolder(parent);
+    }
+
+    class WasteBackDetailsViewHolder extends a_2<GetWasteBackRecordDetailsResponse.ListBean> {
+
+        private TextView onlyNumber;
+        private TextView name;
+        private TextView type;
+        private TextView secondType;
+        private TextView weight;
+        private TextView form;
+        private TextView flammability;
+        private TextView company;
+        private TextView packaging;
+        private TextView size;
+        private TextView transferCompany;
+        private TextView dealCompany;
+        private TextView title;
+        private TextView userName;
+        private TextView time;
+
+        WasteBackDetailsViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_wasteback_record_details);
+
+            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
+            name = (TextView) a(R.id.record_content_name);
+            type = (TextView) a(R.id.record_content_type);
+            secondType = (TextView) a(R.id.record_content_secondType);
+            weight = (TextView) a(R.id.record_content_weight);
+            form = (TextView) a(R.id.record_content_form);
+            flammability = (TextView) a(R.id.record_content_flammability);
+            company = (TextView) a(R.id.record_content_company);
+            packaging = (TextView) a(R.id.record_content_package);
+            size = (TextView) a(R.id.record_content_size);
+            transferCompany = (TextView) a(R.id.record_content_transferCompany);
+            dealCompany = (TextView) a(R.id.record_content_dealCompany);
+            title = (TextView) a(R.id.record_userAndTime_title);
+            userName = (TextView) a(R.id.record_userAndTime_userName);
+            time = (TextView) a(R.id.record_userAndTime_time);
+        }
+
+        @Override
+        public void a(GetWasteBackRecordDetailsResponse.ListBean bean) {
+            onlyNumber.setText(bean.getHw_num());
+            name.setText(bean.getHw_name());
+            type.setText(bean.getHw_type());
+            secondType.setText(bean.getHw_code());
+            double v = bean.getHw_weight();
+            String weightText = NumberFormatUtils.formatWithUnit(v, "kg");
+            weight.setText(weightText);
+            form.setText(bean.getHw_xt());
+            flammability.setText(bean.getHw_wftx());
+            company.setText(bean.getQy_Name());
+            packaging.setText(bean.getHw_bz());
+            // The spec is wrapped in parentheses; a null value is shown as "(null)" by string
+            // concatenation.
+            size.setText("(" + bean.getHw_gg() + ")");
+            transferCompany.setText(bean.getYs_groupname());
+            dealCompany.setText(bean.getCz_groupname());
+            title.setText("入库人:");
+            userName.setText(bean.getPot_user());
+            time.setText(bean.getPot_date());
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetWasteBackTaskResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.HtmlTextUtils;
+import com.classic.systems.utils.NumberFormatUtils;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Return tasks; each row exposes a details tap and a back action.
+ */
+public class WasteBackTaskAdapter extends e<GetWasteBackTaskResponse.ListBean> {
+
+    private WasteBackTaskListener listener;
+
+    public void setListener(WasteBackTaskListener listener) {
+        this.listener = listener;
+    }
+
+    public WasteBackTaskAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2 a(ViewGroup parent, int viewType) {
+        return new WasteBackTaskViewHolder(parent);
+    }
+
+    /**
+     * onBackClick is fired by the 'back' text view.
+     */
+    public interface WasteBackTaskListener {
+        void onDetailsClick(int position);
+
+        void onBackClick(int position);
+    }
+
+    class WasteBackTaskViewHolder extends a_2<GetWasteBackTaskResponse.ListBean> implements View.OnClickListener {
+
+        private TextView code;
+        private LinearLayout detailsFrame;
+        private TextView name;
+        private TextView type;
+        private TextView weightTitle;
+        private TextView weight;
+        private TextView amountTitle;
+        private TextView amount;
+        private TextView firstCompanyTitle;
+        private TextView secondCompanyTitle;
+        private TextView produceCompany;
+        private TextView transferCompany;
+        private TextView reason;
+        private TextView back;
+
+        WasteBackTaskViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_wasteback_task);
+            code = (TextView) a(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
+            name = (TextView) a(R.id.item_wasteOutDuplication_name);
+            type = (TextView) a(R.id.item_wasteOutDuplication_type);
+            weightTitle = (TextView) a(R.id.item_wasteOutDuplication_weightTitle);
+            weight = (TextView) a(R.id.item_wasteOutDuplication_weight);
+            amountTitle = (TextView) a(R.id.item_wasteOutDuplication_amountTitle);
+            amount = (TextView) a(R.id.item_wasteOutDuplication_amount);
+            firstCompanyTitle = (TextView) a(R.id.item_wasteOutDuplication_firstCompanyTitle);
+            secondCompanyTitle = (TextView) a(R.id.item_wasteOutDuplication_secondCompanyTitle);
+            produceCompany = (TextView) a(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = (TextView) a(R.id.item_wasteOutDuplication_transferCompany);
+            reason = (TextView) a(R.id.item_wasteBack_reason);
+            back = (TextView) a(R.id.item_wasteOutDuplication_back);
+
+            detailsFrame.setOnClickListener(this);
+            back.setOnClickListener(this);
+        }
+
+        @Override
+        public void a(GetWasteBackTaskResponse.ListBean bean) {
+            firstCompanyTitle.setText("运输单位:");
+            // The label text says "接受单位".
+            secondCompanyTitle.setText("接受单位:");
+            weightTitle.setText("退回重量");
+            amountTitle.setText("退回数量");
+
+            code.setText(bean.getLdbh());
+            name.setText(bean.getHw_name());
+            type.setTextColor(a().getResources().getColor(R.color.txt_green));
+            type.setText(bean.getHw_type());
+            // Only the total carries the unit; formatValue is used for the first part so the unit
+            // is not repeated.
+            String weightMX = NumberFormatUtils.formatValue(bean.getMx_zzl(), "T");
+            String totalWeightText = "/" + NumberFormatUtils.formatWithUnit(bean.getTj_zzl(), "T");
+            String weightHtml = HtmlTextUtils.formatPair(weightMX, totalWeightText);
+            weight.setText(Html.fromHtml(weightHtml));
+            // Empty-string concatenation turns the numeric count into text. With 4 and 10 this
+            // gives "4" and "/10桶".
+            String amountMX = "" + bean.getMx_zsl();
+            String totalAmountText = "/" + bean.getTj_zsl() + "桶";
+            String amountHtml = HtmlTextUtils.formatPair(amountMX, totalAmountText);
+            amount.setText(Html.fromHtml(amountHtml));
+            // produceCompany actually shows the transport group and transferCompany shows the
+            // disposal group, matching the titles set above, not the field names.
+            produceCompany.setText(bean.getYs_groupname());
+            transferCompany.setText(bean.getCz_groupname());
+            reason.setText(bean.getZy_memo());
+        }
+
+        @Override
+        public void onClick(View view) {
+            switch (view.getId()) {
+                case R.id.item_wasteOutDuplication_detailsFrame:
+                    if (listener != null)
+                        listener.onDetailsClick(getPosition());
+                    break;
+                case R.id.item_wasteOutDuplication_back:
+                    if (listener != null)
+                        listener.onBackClick(getPosition());
+                    break;
+            }
+        }
+    }
+}

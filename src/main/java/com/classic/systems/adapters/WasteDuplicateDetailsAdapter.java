@@ -1,0 +1,92 @@
+package com.classic.systems.adapters;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateTaskDetailsResponse;
+import com.classic.systems.R;
+import com.classic.systems.utils.UnitFormatter;
+import com.jude.easyrecyclerview.a.a_2;
+import com.jude.easyrecyclerview.a.e;
+
+/**
+ * Read-only list of duplicate-task detail items; rows have no click handling.
+ */
+public class WasteDuplicateDetailsAdapter extends e<GetWasteDuplicateTaskDetailsResponse.ListBean> {
+
+    public WasteDuplicateDetailsAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public a_2<GetWasteDuplicateTaskDetailsResponse.ListBean> a(ViewGroup parent, int viewType) {
+        return new WasteDuplicateDetailsViewHolder(parent);
+    }
+
+    class WasteDuplicateDetailsViewHolder extends a_2<GetWasteDuplicateTaskDetailsResponse.ListBean> {
+
+        private TextView stateText;
+        private TextView onlyNumberText;
+        private TextView nameText;
+        private TextView typeText;
+        private TextView secondTypeText;
+        private TextView weightText;
+        private TextView weightChangeText;
+        private TextView formText;
+        private TextView flammabilityText;
+        private TextView companyText;
+        private TextView packageText;
+        private TextView sizeText;
+
+        WasteDuplicateDetailsViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_wastetransfer_task_details);
+
+            stateText = (TextView) a(R.id.record_content_state);
+            onlyNumberText = (TextView) a(R.id.record_content_onlyNumber);
+            nameText = (TextView) a(R.id.record_content_name);
+            typeText = (TextView) a(R.id.record_content_type);
+            secondTypeText = (TextView) a(R.id.record_content_secondType);
+            weightText = (TextView) a(R.id.record_content_weight);
+            // weightChangeText is looked up but never filled by this binding, so it keeps whatever
+            // the layout defines.
+            weightChangeText = (TextView) a(R.id.record_content_weightChange);
+            formText = (TextView) a(R.id.record_content_form);
+            flammabilityText = (TextView) a(R.id.record_content_flammability);
+            companyText = (TextView) a(R.id.record_content_company);
+            packageText = (TextView) a(R.id.record_content_package);
+            sizeText = (TextView) a(R.id.record_content_size);
+        }
+
+        @Override
+        public void a(GetWasteDuplicateTaskDetailsResponse.ListBean bean) {
+            // The state label collapses when the state is null or empty, so rows without a state
+            // take no space; VISIBLE must be restored explicitly because holders are recycled.
+            if (TextUtils.isEmpty(bean.getZylist_state())) {
+                stateText.setVisibility(View.GONE);
+            } else {
+                stateText.setVisibility(View.VISIBLE);
+                stateText.setText(bean.getZylist_state());
+            }
+
+            onlyNumberText.setText(bean.getHw_num());
+            nameText.setText(bean.getHw_name());
+            typeText.setText(bean.getHw_type());
+            secondTypeText.setText(bean.getHw_code());
+
+            // Requested weight is shown in kilograms with its unit.
+            double hw_sqzl = bean.getHw_sqzl();
+            weightText.setText(UnitFormatter.formatWithUnit(hw_sqzl, "kg"));
+
+            formText.setText(bean.getHw_xt());
+            flammabilityText.setText(bean.getHw_tx());
+            companyText.setText(bean.getSq_groupname());
+            packageText.setText(bean.getHw_bz());
+            // The size is wrapped in parentheses; a null size shows as "(null)" through string
+            // concatenation.
+            sizeText.setText("(" + bean.getHw_gg() + ")");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.classic.systems.listener;
+
+public interface OnInputListener {
+    void onStringSelected(String string);
+}

@@ -1,0 +1,7 @@
+package com.classic.systems.listener;
+
+public interface ResponseCallback<T> {
+    void onSuccess(T response);
+
+    void onError(int code, String errorMsg);
+}

@@ -1,0 +1,5 @@
+package com.classic.systems.listener;
+
+public interface TimeChooseListener {
+    void onText(String timeString);
+}
