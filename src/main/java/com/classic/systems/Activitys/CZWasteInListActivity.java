@@ -81,14 +81,14 @@ public class CZWasteInListActivity extends BaseActivity implements TimeChooseLis
                 finish();
             }
         });
-        // The title's right control calls the base class's dismissDatePicker.
+        // The title's right control calls the base class's showTimePicker.
         fragmentDiscountSecondaryTitle.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismissDatePicker();
+                showTimePicker();
             }
         });
-        // Registers this activity as the TimeChooseListener, so onTimeChosen receives the picked
+        // Registers this activity as the TimeChooseListener, so onText receives the picked
         // time.
         setDateListener(this);
 
@@ -96,7 +96,7 @@ public class CZWasteInListActivity extends BaseActivity implements TimeChooseLis
     }
 
     @Override
-    public void onTimeChosen(String time) {
+    public void onText(String time) {
         fragmentDiscountSecondaryTitle.setRightTime(time);
         EventBus.getDefault().post(new EventChooseTime(time));
     }

@@ -1,7 +1,7 @@
 /*
  * Shows one waste-in task's detail rows in a paged list, under a header summarising the task.
  * initData reads the task and the isInside flag from the launching intent. initViews adds a header
- * that reads task when bound, and loadData requests pages keyed by the task's Ldbh. Because
+ * that reads task when bound, and loadPage requests pages keyed by the task's Ldbh. Because
  * onResume calls onRefresh, the list reloads every time the screen returns to the front, including
  * the first display. Tapping a row opens a task page whose first argument depends on isInside.
  */
@@ -43,7 +43,7 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
     EasyRecyclerView recyclerView;
 
     /**
-     * The task's Ldbh, used both as the query key and as the argument passed to openTaskPage.
+     * The task's Ldbh, used both as the query key and as the argument passed to startCapture.
      */
     private String taskNo;
     /**
@@ -112,10 +112,10 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
                 // Weight appears as mx_zzl over tj_zzl: the first part is formatted in T without a
                 // unit, and only the second carries the unit. The HTML built by HtmlUtils is
                 // parsed by Html.fromHtml.
-                tv_weight.setText(Html.fromHtml(HtmlUtils.formatWeightHtml(UnitFormatter.format(task.getMx_zzl(), "T"),
-                        "/" + UnitFormatter.formatWithUnit(task.getTj_zzl(), "T"))));
+                tv_weight.setText(Html.fromHtml(HtmlUtils.formatGreenLabelValue(UnitFormatter.formatWeightOrZero(task.getMx_zzl(), "T"),
+                        "/" + UnitFormatter.formatWeightWithUnit(task.getTj_zzl(), "T"))));
                 // Count appears as mx_zsl over tj_zsl, followed by 桶.
-                tv_amount.setText(Html.fromHtml(HtmlUtils.formatCountHtml(task.getMx_zsl(), "/" + task.getTj_zsl() + "桶")));
+                tv_amount.setText(Html.fromHtml(HtmlUtils.formatCount(task.getMx_zsl(), "/" + task.getTj_zsl() + "桶")));
             }
         });
 
@@ -137,13 +137,13 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
         GetCzWasteInInsideDetailsResponse.ListBean task = adapter.getItem(position);
         if (task == null) return;
         if (isInside)
-            openTaskPage(7, taskNo, true);
+            startCapture(7, taskNo, true);
         else
-            openTaskPage(8, taskNo, true);
+            startCapture(8, taskNo, true);
     }
 
     @Override
-    protected void loadData(int pageIndex) {
+    protected void loadPage(int pageIndex) {
         // Requests 20 rows per page; Ldbh limits the query to this task.
         Map<String, Object> params = new HashMap<>();
         params.put("Ldbh", taskNo);
@@ -153,7 +153,7 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
         params.put("APPID", "YOUR_APP_ID");
 
         // isInside is forwarded to the call together with the params.
-        RemoteApi.getCzInDetailsSwitch(isInside, params, new ResponseCallback<GetCzWasteInInsideDetailsResponse>() {
+        RemoteApi.getCzInTaskDetails(isInside, params, new ResponseCallback<GetCzWasteInInsideDetailsResponse>() {
             @Override
             public void onSuccess(GetCzWasteInInsideDetailsResponse response) {
                 List<GetCzWasteInInsideDetailsResponse.ListBean> tasks = response.getList();
@@ -168,7 +168,7 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
             @Override
             public void onError(int errCode, String errMsg) {
                 // The error is shown to the user before adapter.b() is called.
-                showError(errCode, errMsg);
+                handleError(errCode, errMsg);
                 adapter.b();
             }
         });

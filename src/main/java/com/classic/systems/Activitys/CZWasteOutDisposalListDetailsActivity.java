@@ -94,7 +94,7 @@ public class CZWasteOutDisposalListDetailsActivity extends BaseListActivity {
                 tv_title.setText(duplication.getCz_code());
                 // Weight is shown in T with its unit; the count passes through Html.fromHtml, so
                 // markup in the value is rendered, then 桶 is appended.
-                tv_weight.setText(UnitFormatter.formatWithUnit(duplication.getCz_zl(), "T"));
+                tv_weight.setText(UnitFormatter.formatWeightWithUnit(duplication.getCz_zl(), "T"));
                 tv_amount.setText(Html.fromHtml(duplication.getCz_sl() + "桶"));
             }
         });
@@ -113,10 +113,10 @@ public class CZWasteOutDisposalListDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void loadData(int pageIndex) {
+    protected void loadPage(int pageIndex) {
         // Progress is shown before the request, and each callback hides it first, so it is cleared
         // whether the page arrives or fails.
-        showProgress(null);
+        showLoading(null);
         Map<String, Object> params = new HashMap<>();
         params.put("Group_code", UserSessionStore.getGroupCode());
         params.put("Cz_code", disposalCode);
@@ -128,7 +128,7 @@ public class CZWasteOutDisposalListDetailsActivity extends BaseListActivity {
         RemoteApi.getCzOutDuplicateDetails(params, new ResponseCallback<GetCzWasteOutDuplicateDetailsResponse>() {
             @Override
             public void onSuccess(GetCzWasteOutDuplicateDetailsResponse response) {
-                hideProgress(); // 清除进度条
+                dismissLoading(); // 清除进度条
                 List<GetCzWasteOutDuplicateDetailsResponse.ListBean> divisions = response.getList();
                 // A non-empty page is appended; a null or empty list calls adapter.a() instead.
                 if (divisions != null && divisions.size() > 0)
@@ -139,8 +139,8 @@ public class CZWasteOutDisposalListDetailsActivity extends BaseListActivity {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                hideProgress(); // 清除进度条
-                showError(errCode, errMsg);
+                dismissLoading(); // 清除进度条
+                handleError(errCode, errMsg);
                 // The error is shown before adapter.b() is called.
                 adapter.b();
             }

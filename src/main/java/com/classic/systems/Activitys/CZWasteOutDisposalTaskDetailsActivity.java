@@ -1,7 +1,7 @@
 /*
  * Shows one outbound waste disposal task as a paged list. The task arrives as the serializable
  * "task" intent extra, its code drives every page request, and its totals fill a view shown above
- * the rows. initData must run before initView, because initView uses the adapter and task that
+ * the rows. initData must run before initViews, because initViews uses the adapter and task that
  * initData sets. Each onResume calls onRefresh, and loadPage then fetches one page of 20 rows for
  * the task's code and hands the result to the adapter. Tapping any row starts an action with that
  * same code.
@@ -41,7 +41,7 @@ public class CZWasteOutDisposalTaskDetailsActivity extends BaseListActivity {
     @BindView(R.id.activity_baseList_list)
     EasyRecyclerView recyclerView;
     /**
-     * Created only when still null, so the ItemView given in initView and every page from loadPage
+     * Created only when still null, so the ItemView given in initViews and every page from loadPage
      * go to this one instance.
      */
     private CzWasteDuplicateTaskDetailsAdapter adapter;
@@ -71,7 +71,7 @@ public class CZWasteOutDisposalTaskDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("任务详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class CZWasteOutDisposalTaskDetailsActivity extends BaseListActivity {
     @Override
     protected void onItemClick(int position) {
         // The position is ignored, so every row starts the same action (10) with the task's code.
-        startAction(10, czCode, true);
+        startCapture(10, czCode, true);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class CZWasteOutDisposalTaskDetailsActivity extends BaseListActivity {
                 // The loading indicator is cleared first, then the status and message are shown,
                 // and then the adapter's b is called.
                 dismissLoading();
-                showRequestError(status, msg);
+                handleError(status, msg);
                 adapter.b();
             }
         });

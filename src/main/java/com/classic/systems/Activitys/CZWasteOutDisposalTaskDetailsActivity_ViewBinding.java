@@ -23,8 +23,8 @@ public class CZWasteOutDisposalTaskDetailsActivity_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.titleView = Utils.a(source, R.id.activity_baseList_title, "field 'titleView'", TitleView.class);
-    target.recyclerView = Utils.a(source, R.id.activity_baseList_list, "field 'recyclerView'", EasyRecyclerView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.activity_baseList_title, "field 'titleView'", TitleView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.activity_baseList_list, "field 'recyclerView'", EasyRecyclerView.class);
   }
 
   @Override

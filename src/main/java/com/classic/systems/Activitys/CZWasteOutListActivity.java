@@ -1,7 +1,7 @@
 /*
  * Hosts three tabbed pages of outbound waste records in a ViewPager, with a time picker in the
  * title bar. initData builds the map of titles to fragments and derives the tab titles from it.
- * initView then builds the pager and tabs from both. A chosen time is shown in the title and sent
+ * initViews then builds the pager and tabs from both. A chosen time is shown in the title and sent
  * out as an EventChooseTime, so this activity takes part only through the event and never calls
  * the fragments directly.
  */
@@ -66,7 +66,7 @@ public class CZWasteOutListActivity extends BaseActivity implements TimeChooseLi
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         fragmentDiscountSecondaryTitle.setTitle("危废出库记录");
         fragmentDiscountSecondaryTitle.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class CZWasteOutListActivity extends BaseActivity implements TimeChooseLi
         fragmentDiscountSecondaryTitle.setRightTime(text);
         // The same text goes both to the title's right label and, wrapped in EventChooseTime, to
         // the default EventBus's d method.
-        EventBus.getDefault().d(new EventChooseTime(text));
+        EventBus.getDefault().post(new EventChooseTime(text));
     }
 
 

@@ -1,6 +1,6 @@
 /*
  * Hosts two tabbed task pages, disposal outbound and transfer manifest, in a ViewPager. It follows
- * the same initData-then-initView order as the record list: the map of titles to fragments is
+ * the same initData-then-initViews order as the record list: the map of titles to fragments is
  * built first, and the pager and tabs are built from it. There is no time picker, so the title's
  * right label is hidden.
  */
@@ -59,7 +59,7 @@ public class CZWasteOutTaskActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         fragmentDiscountSecondaryTitle.setTitle("危废出库任务");
         // The right label stays hidden because this screen sets no right click or date listener.
         fragmentDiscountSecondaryTitle.setTvRightVisibility(false);

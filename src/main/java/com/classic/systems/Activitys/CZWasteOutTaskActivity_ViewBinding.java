@@ -24,9 +24,9 @@ public class CZWasteOutTaskActivity_ViewBinding implements Unbinder {
   public CZWasteOutTaskActivity_ViewBinding(CZWasteOutTaskActivity target, View source) {
     this.target = target;
 
-    target.fragmentDiscountSecondaryTitle = Utils.a(source, R.id.fragment_discountSecondary_title, "field 'fragmentDiscountSecondaryTitle'", TitleView.class);
-    target.fragmentDiscountSecondaryTab = Utils.a(source, R.id.fragment_discountSecondary_tab, "field 'fragmentDiscountSecondaryTab'", TabLayout.class);
-    target.fragmentDiscountSecondaryViewpager = Utils.a(source, R.id.fragment_discountSecondary_viewpager, "field 'fragmentDiscountSecondaryViewpager'", ViewPager.class);
+    target.fragmentDiscountSecondaryTitle = Utils.findRequiredViewAsType(source, R.id.fragment_discountSecondary_title, "field 'fragmentDiscountSecondaryTitle'", TitleView.class);
+    target.fragmentDiscountSecondaryTab = Utils.findRequiredViewAsType(source, R.id.fragment_discountSecondary_tab, "field 'fragmentDiscountSecondaryTab'", TabLayout.class);
+    target.fragmentDiscountSecondaryViewpager = Utils.findRequiredViewAsType(source, R.id.fragment_discountSecondary_viewpager, "field 'fragmentDiscountSecondaryViewpager'", ViewPager.class);
   }
 
   @Override

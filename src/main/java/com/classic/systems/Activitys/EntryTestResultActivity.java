@@ -19,8 +19,8 @@ import com.classic.systems.R;
 import com.classic.systems.Widgets.SpinnerPopup;
 import com.classic.systems.Widgets.TitleView;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callback.OnItemSelectListener;
-import com.classic.systems.callback.ResponseCallback;
+import com.classic.systems.listener.OnItemSelectListener;
+import com.classic.systems.listener.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -138,7 +138,7 @@ public class EntryTestResultActivity extends BaseActivity {
                 // Checked only at submit time, so the user can still fill in the form and browse
                 // choices while logged out.
                 if (!isLoggedIn()) {
-                    showToastRes(R.string.unlogin);
+                    showToastResId(R.string.unlogin);
                     return;
                 }
                 submit();
@@ -175,7 +175,7 @@ public class EntryTestResultActivity extends BaseActivity {
             public void onError(int code, String reason) {
                 // Errors leave the field unchanged; the user can tap again to retry.
                 dismissLoading();
-                showError(code, reason);
+                handleError(code, reason);
             }
         });
     }
@@ -204,7 +204,7 @@ public class EntryTestResultActivity extends BaseActivity {
             @Override
             public void onError(int code, String reason) {
                 dismissLoading();
-                showError(code, reason);
+                handleError(code, reason);
             }
         });
     }
@@ -232,7 +232,7 @@ public class EntryTestResultActivity extends BaseActivity {
             @Override
             public void onError(int code, String reason) {
                 dismissLoading();
-                showError(code, reason);
+                handleError(code, reason);
             }
         });
     }
@@ -348,7 +348,7 @@ public class EntryTestResultActivity extends BaseActivity {
             @Override
             public void onError(int code, String reason) {
                 dismissLoading();
-                showError(code, reason);
+                handleError(code, reason);
             }
         });
     }
@@ -367,7 +367,7 @@ public class EntryTestResultActivity extends BaseActivity {
         popup.setOnItemSelectListener(new OnItemSelectListener() {
 
             @Override
-            public void onItemSelect(int position) {
+            public void onIndexSelected(int position) {
                 // Both the field and the view are set. submit() re-reads the view, so the text is
                 // what is finally sent.
                 form = items.get(position);
@@ -386,7 +386,7 @@ public class EntryTestResultActivity extends BaseActivity {
         popup.setOnItemSelectListener(new OnItemSelectListener() {
 
             @Override
-            public void onItemSelect(int position) {
+            public void onIndexSelected(int position) {
                 flammability = items.get(position);
                 activityEntryTestTakInputFlammability.setText(flammability);
             }
@@ -403,7 +403,7 @@ public class EntryTestResultActivity extends BaseActivity {
         popup.setOnItemSelectListener(new OnItemSelectListener() {
 
             @Override
-            public void onItemSelect(int position) {
+            public void onIndexSelected(int position) {
                 smell = items.get(position);
                 activityEntryTestTakInputSmell.setText(smell);
             }
@@ -422,7 +422,7 @@ public class EntryTestResultActivity extends BaseActivity {
         popup.setOnItemSelectListener(new OnItemSelectListener() {
 
             @Override
-            public void onItemSelect(int position) {
+            public void onIndexSelected(int position) {
                 meetRequire = items.get(position);
                 activityEntryTestTakInputMeetRequire.setText(meetRequire);
             }

@@ -20,9 +20,9 @@ import com.classic.systems.Widgets.TitleView;
 import com.classic.systems.adapters.PhotoAdapter;
 import com.classic.systems.adapters.RecyclerItemClickTouchListener;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callback.ResponseCallback;
-import com.classic.systems.utils.Logger;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.listener.ResponseCallback;
+import com.classic.systems.util.Logger;
+import com.classic.systems.util.UnitFormatter;
 
 import me.iwf.photopicker.PhotoPicker;
 import me.iwf.photopicker.PhotoPreview;
@@ -114,7 +114,7 @@ public class FeedbackActivity extends BaseActivity {
                     paths.addAll(selectedPhotos);
                 adapter.notifyDataSetChanged();
                 for (int i = 0; i < paths.size(); i++) {
-                    Logger.log(tag, "第" + (i + 1) + "个图片：" + paths.get(i));
+                    Logger.logInfo(tag, "第" + (i + 1) + "个图片：" + paths.get(i));
                 }
                 break;
         }
@@ -150,14 +150,14 @@ public class FeedbackActivity extends BaseActivity {
             public void onSuccess(Object data) {
                 dismissLoading();
                 showToast("反馈成功");
-                Logger.log(tag, "反馈成功");
+                Logger.logInfo(tag, "反馈成功");
                 finish();
             }
 
             @Override
             public void onError(int code, String reason) {
                 // Errors keep the screen and the typed content for a retry.
-                showError(code, reason);
+                handleError(code, reason);
                 dismissLoading();
             }
         });

@@ -115,12 +115,12 @@ public class ForgetPasswordActivity extends BaseActivity {
         }
         password = activityForgetPwdInputPassword.getText().toString().trim();
         if (!HtmlUtils.isAlphanumericCode(password)){
-            showToast(R.string.illegal_password);
+            showToastResId(R.string.illegal_password);
             return;
         }
         repeatPassword=activityForgetPwdInputRepeatPassword.getText().toString().trim();
         if (!HtmlUtils.isAlphanumericCode(repeatPassword)){
-            showToast(R.string.illegal_password);
+            showToastResId(R.string.illegal_password);
             return;
         }
         if (!password.equals(repeatPassword)){
@@ -134,7 +134,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     //重置密码
     private void resetPassword(String phone, String verCode, String password) {
-        // Loading is tied to the submit view; both callbacks call hideProgress first, so the
+        // Loading is tied to the submit view; both callbacks call dismissLoading first, so the
         // indicator is cleared whichever way the request ends.
         showLoading(activityForgetPwdSubmit);
         Map<String, Object> param = new HashMap<>();
@@ -147,7 +147,7 @@ public class ForgetPasswordActivity extends BaseActivity {
         RemoteApi.verifyCode(param, new ResponseCallback<GetUserResponse>() {
             @Override
             public void onSuccess(GetUserResponse response) {
-                hideProgress();
+                dismissLoading();
                 // On success the server's state text becomes the toast and the screen closes,
                 // returning to the screen that opened it.
                 showToast(response.getState());
@@ -156,7 +156,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String errorMessage) {
-                hideProgress();
+                dismissLoading();
                 // On error the screen stays open with the inputs kept, so the user can correct
                 // them and submit again.
                 handleError(code,errorMessage);

@@ -1,7 +1,7 @@
 /*
  * Signs a user in with a phone number and password, then hands off to role selection. The login
  * button reads and checks both fields before calling login, which shows loading on the button and
- * calls RemoteApi.loginByPassword. The forgot-password link opens ForgetPasswordActivity. A
+ * calls RemoteApi.login. The forgot-password link opens ForgetPasswordActivity. A
  * response is accepted only when it has at least one role and UserSessionStore.saveUser returns
  * true; then RoleChooseActivity starts and this screen finishes.
  */
@@ -85,10 +85,10 @@ public class LoginActivity extends BaseActivity {
 
     private void login(String phone, String password) {
         showLoading(activityLoginLogin);
-        RemoteApi.loginByPassword(phone, password, new ResponseCallback<GetUserResponse>() {
+        RemoteApi.login(phone, password, new ResponseCallback<GetUserResponse>() {
             @Override
             public void onSuccess(GetUserResponse response) {
-                hideProgress();
+                dismissLoading();
                 // Roles come from getResult; a null or empty list means the account has no role
                 // and login stops with a toast.
                 final List<GetUserResponse.RoleBean> list = response.getResult();
@@ -110,7 +110,7 @@ public class LoginActivity extends BaseActivity {
             public void onError(int code, String errorMessage) {
                 // Failure shows a fixed message; code and errorMessage are not used.
                 showToast("登录失败");
-                hideProgress();
+                dismissLoading();
             }
         });
     }

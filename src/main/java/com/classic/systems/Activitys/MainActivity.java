@@ -184,9 +184,9 @@ public class MainActivity extends PermissionActivity implements FunctionManagerA
 
         switch (function_id){
             case 1://入库单
-                // Function 1 opens no screen here; it calls the inherited requestPermission with 2
+                // Function 1 opens no screen here; it calls the inherited startCaptureByType with 2
                 // and true.
-                requestPermission(2,true);
+                startCaptureByType(2,true);
                 break;
             case 2://出库单
                 ActivityNavigator.startActivitySafely(context, WasteOutTaskActivity.class);

@@ -113,7 +113,7 @@ public class MessageListActivity extends BaseListActivity {
         RemoteApi.getMessageUrl(param, new ResponseCallback<GetMessageResponse>() {
             @Override
             public void onSuccess(GetMessageResponse response) {
-                hideProgress();
+                dismissLoading();
                 final List<GetMessageResponse.ListBean> list = response.getList();
                 // A non-empty page is appended; a null or empty page clears the whole adapter,
                 // including rows from earlier pages.
@@ -126,7 +126,7 @@ public class MessageListActivity extends BaseListActivity {
 
             @Override
             public void onError(int code, String errorMessage) {
-                hideProgress();
+                dismissLoading();
                 handleError(code, errorMessage);
                 // After an error, stopMore is called so the adapter leaves its load-more state for
                 // this failed page.

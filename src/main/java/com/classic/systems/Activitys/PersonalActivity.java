@@ -1,7 +1,7 @@
 /*
  * Shows the signed-in user's profile screen and its account menu. initData reads the session user
- * from UserSessionStore, and initView writes that user's name, phone and company, plus the session
- * role's display name, into the text views. initView also wires the title bar's back and right
+ * from UserSessionStore, and initViews writes that user's name, phone and company, plus the session
+ * role's display name, into the text views. initViews also wires the title bar's back and right
  * buttons. Every onResume asks the server whether new messages exist and swaps the title's right
  * icon to match. All menu rows go through one onClick, which opens another screen directly,
  * fetches the contact URL before opening a web page, or asks for confirmation before clearing
@@ -63,13 +63,13 @@ public class PersonalActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // Read only once. initView depends on this field being set, and nothing on this screen
+        // Read only once. initViews depends on this field being set, and nothing on this screen
         // reloads it, so the profile text does not refresh on resume.
         user = UserSessionStore.getUser();
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         activityPersonTitle.setBackClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -149,7 +149,7 @@ public class PersonalActivity extends BaseActivity {
             public void onError(int errorCode, String message) {
                 // On failure the icon keeps its previous state and the error goes to the shared
                 // showError.
-                showError(errorCode, message);
+                handleError(errorCode, message);
             }
         });
     }
@@ -273,7 +273,7 @@ public class PersonalActivity extends BaseActivity {
 
             @Override
             public void onError(int errorCode, String message) {
-                showError(errorCode, message);
+                handleError(errorCode, message);
             }
         });
 

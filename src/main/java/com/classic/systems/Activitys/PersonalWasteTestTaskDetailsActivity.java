@@ -1,7 +1,7 @@
 /*
  * Shows the details of one personal waste test record. initData takes the record passed as the
  * serializable "task" intent extra, or an empty one when the extra is absent, keeps its Ldbh code,
- * and starts the detail request right away. initView only sets the title and back button. When the
+ * and starts the detail request right away. initViews only sets the title and back button. When the
  * server answers, bindDetails copies the response's fields into the waste summary rows and the
  * test result grid, formatting some numbers through UnitFormatter. A loading indicator covers the
  * request and is dismissed on both success and error.
@@ -95,7 +95,7 @@ public class PersonalWasteTestTaskDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("记录详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class PersonalWasteTestTaskDetailsActivity extends BaseActivity {
             public void onError(int errorCode, String message) {
                 // The error is reported first and then the indicator is dismissed. The fields stay
                 // empty.
-                showError(errorCode, message);
+                handleError(errorCode, message);
                 dismissLoading();
             }
         });

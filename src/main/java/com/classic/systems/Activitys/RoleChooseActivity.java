@@ -1,5 +1,5 @@
 /*
- * Lets the signed-in user choose one of their roles. initData fills a RoleChooseAdapter with the
+ * Lets the signed-in user choose one of their roles. initData fills a RoleAdapter with the
  * roles from the session user. If there are none, it clears the session, opens LoginActivity and
  * closes this screen. Tapping a row calls selectRole, which asks the server for that role's app
  * functions. Only when that list is non-empty and saveRolePermissions succeeds are the user id and
@@ -19,7 +19,7 @@ import com.classic.systems.Constants.UserSessionStore;
 import com.classic.systems.Models.NetResponseBean.GetRolePermissionResponse;
 import com.classic.systems.Models.NetResponseBean.GetUserResponse;
 import com.classic.systems.R;
-import com.classic.systems.adapter.RoleChooseAdapter;
+import com.classic.systems.adapters.RoleAdapter;
 import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.util.ActivityNavigator;
@@ -35,7 +35,7 @@ public class RoleChooseActivity extends BaseActivity implements RecyclerArrayAda
     RecyclerView recyclerView;
 
     //------------------------变量----------------------
-    private RoleChooseAdapter adapter;
+    private RoleAdapter adapter;
     /**
      * The session user, read in initData. selectRole later saves its user id.
      */
@@ -50,7 +50,7 @@ public class RoleChooseActivity extends BaseActivity implements RecyclerArrayAda
     protected void initData() {
         // The adapter is created once and reused if initData runs again.
         if (adapter == null) {
-            adapter = new RoleChooseAdapter(context);
+            adapter = new RoleAdapter(context);
         }
         user = UserSessionStore.getUser();
 
@@ -81,7 +81,7 @@ public class RoleChooseActivity extends BaseActivity implements RecyclerArrayAda
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Relies on initData having already created the adapter. Otherwise a null adapter would be
         // attached.
@@ -135,7 +135,7 @@ public class RoleChooseActivity extends BaseActivity implements RecyclerArrayAda
             @Override
             public void onError(int errorCode, String message) {
                 dismissLoading();
-                showError(errorCode, message);
+                handleError(errorCode, message);
             }
         });
     }

@@ -298,10 +298,10 @@ public class ScannerResultActivity extends BaseActivity2 {
             map.put("APIName", "Query");
             map.put("APPID", "YOUR_APP_ID");
 
-            RemoteApi.getWasteDetailsSwitch(isSwitch, map, new ResponseCallback<GetWasteDetailsResponse>() {
+            RemoteApi.getWasteDetails(isSwitch, map, new ResponseCallback<GetWasteDetailsResponse>() {
                 @Override
                 public void onSuccess(GetWasteDetailsResponse response) {
-                    hideLoading();
+                    dismissLoading();
                     // Only the first list entry is used. A null response, a null list or an empty
                     // list shows the error frame instead.
                     if (response != null && response.getList()!=null&&response.getList().size()>0) {
@@ -322,7 +322,7 @@ public class ScannerResultActivity extends BaseActivity2 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    hideLoading();
+                    dismissLoading();
                     activityScannerResultErrorFrame.setVisibility(View.VISIBLE);
                     // The server message is shown in the error frame. No dialog opens, so the user
                     // leaves through the title bar's back control.
@@ -333,7 +333,7 @@ public class ScannerResultActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void initListeners(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         activityScannerResultTitle.setBackClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,16 +561,16 @@ public class ScannerResultActivity extends BaseActivity2 {
             case R.id.activity_scannerResult_processBtn_scanner://继续扫码
                 // Reopens the scanner with the same type, order flag, manifest code and location
                 // flag, then closes this screen so the next scan gets a fresh instance.
-                startScanner(mType, isOrder, code, isNeedLocation);
+                startCapture(mType, isOrder, code, isNeedLocation);
                 finish();
                 break;
             case R.id.activity_scannerResult_submit://提交
                 // Submitting needs a logged-in user; otherwise a toast is shown and nothing is
                 // sent.
-                if (isLogin()) {
+                if (isLoggedIn()) {
                     submit();
                 } else {
-                    showToastRes(R.string.unlogin);
+                    showToastResId(R.string.unlogin);
                 }
                 break;
         }
@@ -663,16 +663,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("APPID", "YOUR_APP_ID");
         // The same flag picks the endpoint. On success the reply is ignored and a result dialog
         // with an empty message offers to scan again or go back home.
-        RemoteApi.submitWasteInSwitch(updateLocation,map, new ResponseCallback() {
+        RemoteApi.submitWasteIn(updateLocation,map, new ResponseCallback() {
             @Override
             public void onSuccess(Object o) {
-                hideLoading();
+                dismissLoading();
                 finishWithMessage("返回首页");
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 // Every failure opens the non-cancelable error dialog, whose only button reopens
                 // the scanner and closes this screen.
                 showErrorDialog(msg);
@@ -704,13 +704,13 @@ public class ScannerResultActivity extends BaseActivity2 {
         RemoteApi.getOutboundProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -732,16 +732,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getUnorderedOutboundProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
+        RemoteApi.getOutboundProcessList(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -765,16 +765,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Execute");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.executeLinkedOutboundProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
+        RemoteApi.getCzOutProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -793,16 +793,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getUnorderedLinkedOutboundProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
+        RemoteApi.getCzOutHw(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -826,16 +826,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getCarLoadProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
+        RemoteApi.getTransferOutProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -857,16 +857,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getUnorderedCarLoadProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
+        RemoteApi.getTransferOutHw(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -889,16 +889,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getCarUnloadProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
+        RemoteApi.getTransferInProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -919,16 +919,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getUnorderedCarUnloadProcess(map, new ResponseCallback<GetDuplicationProcessResponse>() {
+        RemoteApi.getTransferInHw(map, new ResponseCallback<GetDuplicationProcessResponse>() {
             @Override
             public void onSuccess(GetDuplicationProcessResponse response) {
-                hideLoading();
+                dismissLoading();
                 showProcessInfo(response);
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -949,10 +949,10 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("UserId", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.submitLabTask(map, new ResponseCallback() {
+        RemoteApi.submitWasteTest(map, new ResponseCallback() {
             @Override
             public void onSuccess(Object o) {
-                hideLoading();
+                dismissLoading();
                 // On success the reply is ignored and the result dialog offers to scan again or go
                 // back to the task.
                 finishWithMessage("返回任务");
@@ -960,7 +960,7 @@ public class ScannerResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -998,10 +998,10 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.submitWasteInWithWeight(isOrder, map, new ResponseCallback<GetWasteInScResponse>() {
+        RemoteApi.getWasteIn(isOrder, map, new ResponseCallback<GetWasteInScResponse>() {
             @Override
             public void onSuccess(GetWasteInScResponse response) {
-                hideLoading();
+                dismissLoading();
                 String batchNo;
                 // Any gap in the reply (null response, null or empty list, null first entry) gives
                 // an empty batch number instead of an error.
@@ -1019,7 +1019,7 @@ public class ScannerResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -1055,16 +1055,16 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
         // On success the reply is ignored and the plain result dialog is shown.
-        RemoteApi.submitWasteReturn(isOrder, map, new ResponseCallback() {
+        RemoteApi.submitWasteBackIn(isOrder, map, new ResponseCallback() {
             @Override
             public void onSuccess(Object o) {
-                hideLoading();
+                dismissLoading();
                 finishWithMessage("返回任务");
             }
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -1100,10 +1100,10 @@ public class ScannerResultActivity extends BaseActivity2 {
         map.put("userid", UserSessionStore.getUserId());
         map.put("APIName", "Query");
         map.put("APPID", "YOUR_APP_ID");
-        RemoteApi.submitWasteInCheck(isOrder, map, new ResponseCallback<GetWasteInScResponse>() {
+        RemoteApi.getWasteInSw(isOrder, map, new ResponseCallback<GetWasteInScResponse>() {
             @Override
             public void onSuccess(GetWasteInScResponse response) {
-                hideLoading();
+                dismissLoading();
                 // Same fallback as in submitStockInWeight: any gap in the reply gives an empty
                 // batch number.
                 String batchNo = response != null && response.getList() != null && response.getList().size() > 0
@@ -1114,7 +1114,7 @@ public class ScannerResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -1150,7 +1150,7 @@ public class ScannerResultActivity extends BaseActivity2 {
         RemoteApi.submitOutSideReport( map, new ResponseCallback<GetOutSideReportSubmitResponse>() {
             @Override
             public void onSuccess(GetOutSideReportSubmitResponse response) {
-                hideLoading();
+                dismissLoading();
                 // A null or empty list leaves every panel hidden and shows no message, so only the
                 // title bar remains.
                 List<GetOutSideReportSubmitResponse.ListBean> list = response.getList();
@@ -1196,7 +1196,7 @@ public class ScannerResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
+                dismissLoading();
                 showErrorDialog(msg);
             }
         });
@@ -1231,7 +1231,7 @@ public class ScannerResultActivity extends BaseActivity2 {
                 dialog.dismiss();
                 // This always reopens the scanner with the manifest code, even in unordered mode,
                 // unlike showErrorDialog.
-                startScanner(mType, isOrder, code, isNeedLocation);
+                startCapture(mType, isOrder, code, isNeedLocation);
                 finish();
             }
         });
@@ -1262,9 +1262,9 @@ public class ScannerResultActivity extends BaseActivity2 {
                 // Ordered mode reopens the scanner with the manifest code; unordered mode uses the
                 // scanner variant that takes no code.
                 if (isOrder) {
-                    startScanner(mType, isOrder, code, isNeedLocation);
+                    startCapture(mType, isOrder, code, isNeedLocation);
                 } else {
-                    startUnorderedScanner(mType, isNeedLocation);
+                    startCaptureByType(mType, isNeedLocation);
                 }
                 finish();
             }
@@ -1288,7 +1288,7 @@ public class ScannerResultActivity extends BaseActivity2 {
         RemoteApi.getWasteInCk(params, new ResponseCallback<GetCkResponse>() {
             @Override
             public void onSuccess(final GetCkResponse response) {
-                hideLoading();
+                dismissLoading();
                 List<GetCkResponse.ListBean> warehouses = response.getList();
                 // A null or empty list gives a toast and no picker, so warehouseCode keeps its
                 // previous value.
@@ -1301,9 +1301,9 @@ public class ScannerResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
-                // Failures go to handleRequestError instead of showErrorDialog.
-                handleRequestError(code, msg);
+                dismissLoading();
+                // Failures go to handleError instead of showErrorDialog.
+                handleError(code, msg);
             }
         });
     }
@@ -1347,7 +1347,7 @@ public class ScannerResultActivity extends BaseActivity2 {
         RemoteApi.getWasteInCkLocation(params, new ResponseCallback<GetCkLocationResponse>() {
             @Override
             public void onSuccess(final GetCkLocationResponse response) {
-                hideLoading();
+                dismissLoading();
                 List<GetCkLocationResponse.ListBean> locations = response.getList();
                 if (locations != null && locations.size() > 0) {
                     showLocationPicker(locations);
@@ -1358,8 +1358,8 @@ public class ScannerResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String msg) {
-                hideLoading();
-                handleRequestError(code, msg);
+                dismissLoading();
+                handleError(code, msg);
             }
         });
     }

@@ -23,7 +23,7 @@ import com.classic.systems.Models.NetResponseBean.GetWasteTransferRecordResponse
 import com.classic.systems.R;
 import com.classic.systems.adapters.SearchAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callback.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class SearchResultListActivity extends BaseListActivity implements Search
      * Only builds the adapter once, so a repeated init keeps the same adapter and its data.
      */
     @Override
-    protected void initAdapter() {
+    protected void initData() {
         if (adapter == null)
             adapter = new SearchAdapter(context);
     }
@@ -99,7 +99,7 @@ public class SearchResultListActivity extends BaseListActivity implements Search
     protected void loadPage(int page) {
         if (TextUtils.isEmpty(keyword))
             return;
-        showProgress(null);
+        showLoading(null);
         Map<String, Object> params = new HashMap<>();
         params.put("queryStr", keyword);
         params.put("GroupCode", UserSessionStore.getGroupCode());
@@ -111,7 +111,7 @@ public class SearchResultListActivity extends BaseListActivity implements Search
         RemoteApi.searchWaste(params, new ResponseCallback<GetSearchResponse>() {
             @Override
             public void onSuccess(GetSearchResponse response) {
-                hideProgress();
+                dismissLoading();
                 // Data is appended, never replaced; a null or empty list shows the empty state
                 // instead.
                 List<GetSearchResponse.ListBean> data = response.getList();
@@ -122,8 +122,8 @@ public class SearchResultListActivity extends BaseListActivity implements Search
             }
 
             @Override
-            public void onFailure(int code, String message) {
-                hideProgress();
+            public void onError(int code, String message) {
+                dismissLoading();
                 handleError(code, message);
                 adapter.showError();
             }
@@ -139,7 +139,7 @@ public class SearchResultListActivity extends BaseListActivity implements Search
             case R.id.activity_searchResult_title_scanner:
                 // Opens the scanner with request code 14. Its result handling is in the base
                 // class.
-                openScanner(14, false);
+                startCaptureByType(14, false);
                 break;
             case R.id.activity_searchResult_title_search:
                 performSearch();
@@ -276,13 +276,13 @@ public class SearchResultListActivity extends BaseListActivity implements Search
     public void onTransferClick(int position) {
         GetSearchResponse.ListBean bean = adapter.getItemAt(position);
         if (bean == null) return;
-        startTransfer(bean.getLdbh(), recyclerView);
+        queryTransferProcess(bean.getLdbh(), recyclerView);
     }
 
     @Override
     public void onTransferFinishClick(int position) {
         GetSearchResponse.ListBean bean = adapter.getItemAt(position);
         if (bean == null) return;
-        finishTransfer(bean.getLdbh(), recyclerView);
+        queryTransferFinish(bean.getLdbh(), recyclerView);
     }
 }

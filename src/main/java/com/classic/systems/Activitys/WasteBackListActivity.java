@@ -1,6 +1,6 @@
 /*
  * Shows a paged list of hazardous-waste return records for the user's group, optionally filtered
- * by a start time picked from the title bar. initView wires the title bar and adapter, hands the
+ * by a start time picked from the title bar. initViews wires the title bar and adapter, hands the
  * list to setupList and calls onRefresh. loadPage(pageIndex) fetches one page of 20 and passes its
  * rows to the adapter. The first page also supplies the total count for a size header. Tapping a
  * record's details opens WasteBackRecordDetailsActivity with that record.
@@ -46,15 +46,15 @@ public class WasteBackListActivity extends BaseListActivity
     }
 
     @Override
-    protected void initAdapter() {
-        // Guarded so a repeated initAdapter call keeps the existing adapter and the listener set
+    protected void initData() {
+        // Guarded so a repeated initData call keeps the existing adapter and the listener set
         // on it.
         if (adapter == null)
             adapter = new WasteBackAdapter(context);
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("危废退回记录");
         titleView.setTvRightVisibility(true);
         titleView.setBackClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class WasteBackListActivity extends BaseListActivity
         titleView.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismissDatePicker();
+                showTimePicker();
             }
         });
         // The picked time comes back through onText, the TimeChooseListener callback this activity
@@ -124,7 +124,7 @@ public class WasteBackListActivity extends BaseListActivity
             @Override
             public void onError(int code, String msg) {
                 // The error is shown to the user first, then adapter.b() is called.
-                showError(code, msg);
+                handleError(code, msg);
                 adapter.b();
             }
         });

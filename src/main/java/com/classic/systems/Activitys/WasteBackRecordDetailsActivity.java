@@ -1,7 +1,7 @@
 /*
  * Shows one return record as a header built from the record passed in the "bean" extra. Below it
- * come paged detail rows fetched for that record's Ldbh document code. initView relies on
- * initAdapter having run first, because initAdapter creates the adapter and reads the record that
+ * come paged detail rows fetched for that record's Ldbh document code. initViews relies on
+ * initData having run first, because initData creates the adapter and reads the record that
  * the header and every request use. loadPage asks for 20 rows per page and hands the response list
  * to the adapter.
  */
@@ -42,7 +42,7 @@ public class WasteBackRecordDetailsActivity extends BaseListActivity {
     private WasteBackDetailsAdapter adapter;
     private String documentCode;
     /**
-     * Never null after initAdapter, so the header callback can call its getters without a null
+     * Never null after initData, so the header callback can call its getters without a null
      * check.
      */
     private GetWasteBackListResponse.ListBean bean;
@@ -53,7 +53,7 @@ public class WasteBackRecordDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void initAdapter() {
+    protected void initData() {
         if (adapter == null) {
             adapter = new WasteBackDetailsAdapter(context);
         }
@@ -68,7 +68,7 @@ public class WasteBackRecordDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("危废详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class WasteBackRecordDetailsActivity extends BaseListActivity {
             @Override
             public void onError(int code, String msg) {
                 // The error is shown to the user, then adapter.b() is called.
-                showError(code, msg);
+                handleError(code, msg);
                 adapter.b();
             }
         });

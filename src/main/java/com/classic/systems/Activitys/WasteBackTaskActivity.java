@@ -3,7 +3,7 @@
  * return. Tapping a task's return action stores its document code and calls startLocation.
  * onLocationChanged then opens a confirmation dialog that carries the coordinates. Confirming
  * submits the code, coordinates and user identity, and the list reloads on success. The list also
- * reloads on every onResume, and the layout's scanner icon calls startScan.
+ * reloads on every onResume, and the layout's scanner icon calls startCaptureByType.
  */
 package com.classic.systems.Activitys;
 
@@ -56,7 +56,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
     }
 
     @Override
-    protected void initAdapter() {
+    protected void initData() {
         if (adapter == null) {
             adapter = new WasteBackTaskAdapter(context);
         }
@@ -65,13 +65,13 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
     @Override
     protected void onResume() {
         super.onResume();
-        // initView never loads, so this call gives the first load after creation and a fresh one
+        // initViews never loads, so this call gives the first load after creation and a fresh one
         // each time the screen comes back to the front.
         onRefresh();
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("危废退回任务");
         activityBaseListScanner.setVisibility(View.VISIBLE);
         titleView.setBackClickListener(new View.OnClickListener() {
@@ -140,7 +140,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();
-                showError(code, msg);
+                handleError(code, msg);
             }
         });
     }
@@ -172,7 +172,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();
-                showError(code, msg);
+                handleError(code, msg);
                 adapter.b();
             }
         });
@@ -180,7 +180,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
 
     @OnClick
     public void onClick() {
-        startScan(15, true);
+        startCaptureByType(15, true);
     }
 
     @Override

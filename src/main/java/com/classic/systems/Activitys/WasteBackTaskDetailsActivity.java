@@ -1,7 +1,7 @@
 /*
  * Shows the detail rows of one returned-waste task as a paged list, with a header card built from
  * the task passed in the launching intent. initData reads the serialized "task" extra, or an empty
- * bean if it is missing, and keeps its Ldbh code. loadData sends that code as the query key to
+ * bean if it is missing, and keeps its Ldbh code. loadPage sends that code as the query key to
  * RemoteApi.getWasteDuplicateTaskDetails. initViews registers the header on the adapter and hands
  * list and adapter to setupList. onResume calls onRefresh every time, so the rows are queried
  * again whenever the screen comes back to the front.
@@ -138,12 +138,12 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
     protected void onLoadMore(int page) {
         GetWasteDuplicateTaskDetailsResponse.ListBean item = adapter.b(page);
         if (item != null) {
-            openDetails(15, ldbhCode, true);
+            startCapture(15, ldbhCode, true);
         }
     }
 
     @Override
-    protected void loadData(int page) {
+    protected void loadPage(int page) {
         // 构造参数
         Map<String, Object> p = new HashMap<>();
         p.put("Ldbh", ldbhCode);//联单编码
@@ -151,7 +151,7 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
         p.put("pagenumber", pageIndex);//所查询页的页数
         p.put("APIName", "Query");
         p.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getWasteDuplicateTaskDetails(p, new ResponseCallback<GetWasteDuplicateTaskDetailsResponse>() {
+        RemoteApi.getWasteBackTaskDetails(p, new ResponseCallback<GetWasteDuplicateTaskDetailsResponse>() {
             @Override
             public void onSuccess(GetWasteDuplicateTaskDetailsResponse response) {
                 // Every success reaches exactly one adapter call: the list overload for a
@@ -167,7 +167,7 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
             @Override
             public void onError(int code, String message) {
                 // The error is shown first, then adapter.b() is called; no rows are passed on.
-                showError(code, message);
+                handleError(code, message);
                 adapter.b();
             }
         });

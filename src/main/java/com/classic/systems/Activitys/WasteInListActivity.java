@@ -1,6 +1,6 @@
 /*
  * Lists waste warehouse-in records for the signed-in user's group, page by page, with an optional
- * start-date filter. loadData sends the group code, beginTime and page number to
+ * start-date filter. loadPage sends the group code, beginTime and page number to
  * RemoteApi.queryWasteReport. For page 1 it also shows the total count through addSizeHeader. A
  * date picked in the picker is stored in beginTime and shown in the title bar, and onRefresh is
  * called so the list reloads with the new filter.
@@ -37,7 +37,7 @@ public class WasteInListActivity extends BaseListActivity implements TimeChooseL
     private WasteInRecordAdapter adapter;
     /**
      * An empty string means no date filter, as the request comment allows an empty value. Only
-     * onTimeChosen replaces it.
+     * onText replaces it.
      */
     private String beginTime = "";
 
@@ -67,11 +67,11 @@ public class WasteInListActivity extends BaseListActivity implements TimeChooseL
         titleView.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismissDatePicker();
+                showTimePicker();
             }
         });
 
-        // Registers this activity so picked dates arrive at onTimeChosen.
+        // Registers this activity so picked dates arrive at onText.
         setDateListener(this);
 
         setupList(recyclerView, adapter);
@@ -85,7 +85,7 @@ public class WasteInListActivity extends BaseListActivity implements TimeChooseL
     }
 
     @Override
-    protected void loadData(int page) {
+    protected void loadPage(int page) {
         // 构造参数
         Map<String, Object> p = new HashMap<>();
         p.put("Group_code", UserSessionStore.getGroupCode());
@@ -115,15 +115,15 @@ public class WasteInListActivity extends BaseListActivity implements TimeChooseL
 
             @Override
             public void onError(int code, String message) {
-                showError(code, message);
+                handleError(code, message);
                 adapter.b();
             }
         });
     }
 
     @Override
-    public void onTimeChosen(String time) {
-        // beginTime must be set before onRefresh so that the following loadData sends the new
+    public void onText(String time) {
+        // beginTime must be set before onRefresh so that the following loadPage sends the new
         // date.
         beginTime = time;
         titleView.setRightTime(time);

@@ -2,7 +2,7 @@
  * Shows the outbound stock rows that belong to one duplicate record, passed as the "duplication"
  * intent extra, under a header that sums up that record. initData reads the extra, or an empty
  * bean, and keeps its Ldbh code. initViews adds the header, calls setupList and starts one load
- * through onRefresh. Each loadData shows a loading indicator and queries
+ * through onRefresh. Each loadPage shows a loading indicator and queries
  * RemoteApi.queryOutStockDuplicateDetails with the code and the group code. Both callbacks hide
  * the indicator before handing the result or error on.
  */
@@ -62,7 +62,7 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
             adapter = new WasteOutAdapter(context, false);
         }
 
-        // The header binder and loadData both read these fields, so this must run before initViews
+        // The header binder and loadPage both read these fields, so this must run before initViews
         // and any load.
         duplication = (GetWasteDuplicateResponse.ListBean) getIntent().getSerializableExtra("duplication");
         if (duplication == null) {
@@ -121,7 +121,7 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
     protected void onLoadMore(int page) {}
 
     @Override
-    protected void loadData(int page) {
+    protected void loadPage(int page) {
         // Shown for every page request and hidden in both callbacks, so either outcome closes it.
         showLoading(null);
         // 构造参数
@@ -137,7 +137,7 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
         RemoteApi.queryOutStockDuplicateDetails(p, new ResponseCallback<GetWasteOutListAllResponse>() {
             @Override
             public void onSuccess(GetWasteOutListAllResponse response) {
-                hideLoading();
+                dismissLoading();
                 List<GetWasteOutListAllResponse.ListBean> si = response.getList();
                 // A non-empty list goes to the list overload of adapter.a; a null or empty one
                 // goes to the no-argument overload.
@@ -151,8 +151,8 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
             @Override
             public void onError(int code, String message) {
                 // Loading is hidden before the error is shown, then adapter.b() is called.
-                hideLoading();
-                showError(code, message);
+                dismissLoading();
+                handleError(code, message);
                 adapter.b();
             }
         });

@@ -26,8 +26,8 @@ public class WasteOutDuplicationListDetailsActivity_ViewBinding implements Unbin
       WasteOutDuplicationListDetailsActivity target, View source) {
     this.target = target;
 
-    target.titleView = Utils.a(source, R.id.activity_baseList_title, "field 'titleView'", TitleView.class);
-    target.recyclerView = Utils.a(source, R.id.activity_baseList_list, "field 'recyclerView'", EasyRecyclerView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.activity_baseList_title, "field 'titleView'", TitleView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.activity_baseList_list, "field 'recyclerView'", EasyRecyclerView.class);
   }
 
   @Override

@@ -79,7 +79,7 @@ public class WasteOutListActivity extends BaseActivity implements TimeChooseList
         fragmentDiscountSecondaryTitle.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismissDatePicker();
+                showTimePicker();
             }
         });
 
@@ -89,9 +89,9 @@ public class WasteOutListActivity extends BaseActivity implements TimeChooseList
     }
 
     @Override
-    public void onTimeChosen(String time) {
+    public void onText(String time) {
         fragmentDiscountSecondaryTitle.setRightTime(time);
-        EventBus.getDefault().d(new EventChooseTime(time));
+        EventBus.getDefault().post(new EventChooseTime(time));
     }
 
     private void setupTabs() {

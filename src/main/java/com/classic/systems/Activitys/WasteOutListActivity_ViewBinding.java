@@ -28,11 +28,11 @@ public class WasteOutListActivity_ViewBinding implements Unbinder {
   public WasteOutListActivity_ViewBinding(WasteOutListActivity target, View source) {
     this.target = target;
 
-    target.fragmentDiscountSecondaryTitle = Utils.a(source, R.id.fragment_discountSecondary_title,
+    target.fragmentDiscountSecondaryTitle = Utils.findRequiredViewAsType(source, R.id.fragment_discountSecondary_title,
         "field 'fragmentDiscountSecondaryTitle'", TitleView.class);
-    target.fragmentDiscountSecondaryTab = Utils.a(source, R.id.fragment_discountSecondary_tab,
+    target.fragmentDiscountSecondaryTab = Utils.findRequiredViewAsType(source, R.id.fragment_discountSecondary_tab,
         "field 'fragmentDiscountSecondaryTab'", TabLayout.class);
-    target.fragmentDiscountSecondaryViewpager = Utils.a(source, R.id.fragment_discountSecondary_viewpager,
+    target.fragmentDiscountSecondaryViewpager = Utils.findRequiredViewAsType(source, R.id.fragment_discountSecondary_viewpager,
         "field 'fragmentDiscountSecondaryViewpager'", ViewPager.class);
   }
 

@@ -49,7 +49,7 @@ public class WasteOutSideReportDuplicationDetailsActivity extends BaseListActivi
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("联单详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class WasteOutSideReportDuplicationDetailsActivity extends BaseListActivi
         options.put("pagenumber", pageIndex);
         options.put("APIName", "Query");
         options.put("APPID", "YOUR_APP_ID");
-        RemoteApi.getDuplicationReportList(options, new ResponseCallback<GetOutSideWasteReportAllListResponse>() {
+        RemoteApi.getOutSideReportDetailsList(options, new ResponseCallback<GetOutSideWasteReportAllListResponse>() {
             @Override
             public void onSuccess(GetOutSideWasteReportAllListResponse response) {
                 dismissLoading();
@@ -114,7 +114,7 @@ public class WasteOutSideReportDuplicationDetailsActivity extends BaseListActivi
             @Override
             public void onError(int errno, String desc) {
                 dismissLoading();
-                showError(errno, desc);
+                handleError(errno, desc);
                 adapter.pauseMore();
             }
         });

@@ -54,7 +54,7 @@ public class WasteOutSideReportListActivity extends BaseActivity implements Time
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         fragmentDiscountSecondaryTitle.setTitle("市外危废上报记录");
         fragmentDiscountSecondaryTitle.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class WasteOutSideReportListActivity extends BaseActivity implements Time
         fragmentDiscountSecondaryTitle.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDatePicker();
+                showTimePicker();
             }
         });
         setDateListener(this);
@@ -73,7 +73,7 @@ public class WasteOutSideReportListActivity extends BaseActivity implements Time
     }
 
     @Override
-    public void onTimeChosen(String time) {
+    public void onText(String time) {
         fragmentDiscountSecondaryTitle.setRightTime(time);
         EventBus.getDefault().post(new EventChooseTime(time));
     }

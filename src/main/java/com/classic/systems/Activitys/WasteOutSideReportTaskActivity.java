@@ -42,7 +42,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("市外危废上报任务");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
             @Override
             public void onError(int errno, String desc) {
                 dismissLoading();
-                showError(errno, desc);
+                handleError(errno, desc);
             }
         });
     }
@@ -145,7 +145,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
             @Override
             public void onError(int errno, String desc) {
                 dismissLoading();
-                showError(errno, desc);
+                handleError(errno, desc);
             }
         });
     }
@@ -174,7 +174,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
 
             @Override
             public void onError(int errno, String desc) {
-                showError(errno, desc);
+                handleError(errno, desc);
                 adapter.pauseMore();
             }
         });

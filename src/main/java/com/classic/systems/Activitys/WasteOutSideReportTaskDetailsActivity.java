@@ -51,7 +51,7 @@ public class WasteOutSideReportTaskDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("任务详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class WasteOutSideReportTaskDetailsActivity extends BaseListActivity {
         GetOutSideReportDetailsResponse.ListBean detailsItem = adapter.getItem(position);
         if(detailsItem != null) {
             final int cshh = detailsItem.getId();
-            openDetails(4, ldbh, cshh);
+            startCapture(4, ldbh, cshh);
         }
     }
 
@@ -131,7 +131,7 @@ public class WasteOutSideReportTaskDetailsActivity extends BaseListActivity {
 
             @Override
             public void onError(int errno, String desc) {
-                showError(errno, desc);
+                handleError(errno, desc);
                 adapter.pauseMore();
             }
         });

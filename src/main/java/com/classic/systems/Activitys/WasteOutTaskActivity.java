@@ -1,6 +1,6 @@
 /*
  * Lists outbound waste tasks page by page and lets the user open a task's details or submit a task
- * with the device location. The base list class drives paging through loadData. Each page is
+ * with the device location. The base list class drives paging through loadPage. Each page is
  * appended to the adapter, and an empty page or an error is passed on through adapter.a() or
  * adapter.b(). Submitting stores the chosen task's code in taskCode and then requests a location.
  * The location callback posts the code together with the coordinates, so taskCode must be set
@@ -53,7 +53,7 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
 
     @Override
     protected void initData() {
-        // initView calls methods on the adapter, so this must run first. The null check keeps the
+        // initViews calls methods on the adapter, so this must run first. The null check keeps the
         // same adapter if initData runs again.
         if (adapter == null) {
             adapter = new WasteOutTaskAdapter(context);
@@ -61,7 +61,7 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("危废出库任务");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
     }
 
     @Override
-    protected void loadData(int pageIndex) {
+    protected void loadPage(int pageIndex) {
         Map<String, Object> params = new HashMap<>();
         params.put("group_code", UserSessionStore.getGroupCode());//集团编号
         params.put("APIName", "Query");
@@ -191,6 +191,6 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
 
     @OnClick(R.id.activity_baseList_scanner)
     public void onClick() {
-        startScanner(3, true);
+        startCaptureByType(3, true);
     }
 }

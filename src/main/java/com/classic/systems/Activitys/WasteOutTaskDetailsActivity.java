@@ -1,7 +1,7 @@
 /*
  * Shows one outbound task's summary as a list header above that task's paged detail rows. The task
  * comes from the "task" extra that WasteOutTaskActivity puts into the intent. initData must run
- * before initView, because the header binder reads task and initView uses detailsAdapter. loadData
+ * before initViews, because the header binder reads task and initViews uses detailsAdapter. loadPage
  * fetches twenty rows per page for the task code. Load-more opens the scanner for this task
  * instead of fetching a page, and each resume reloads from the start.
  */
@@ -75,7 +75,7 @@ public class WasteOutTaskDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("任务详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override
@@ -135,11 +135,11 @@ public class WasteOutTaskDetailsActivity extends BaseListActivity {
     protected void onLoadMore(int pageIndex) {
         // Reaching the end of the list opens the scanner for this task's code, with the arguments
         // 3 and true, rather than loading another page.
-        startScannerForTask(3, taskCode, true);
+        startCapture(3, taskCode, true);
     }
 
     @Override
-    protected void loadData(int pageIndex) {
+    protected void loadPage(int pageIndex) {
         // Dismissed in both callbacks, so the indicator never stays after the request ends.
         showLoading((View) null);
         Map<String, Object> params = new HashMap<>();

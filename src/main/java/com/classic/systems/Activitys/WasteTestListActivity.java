@@ -1,7 +1,7 @@
 /*
  * Lists test records for the user's group, filtered by a begin time picked from the title bar. The
- * right title action opens the time picker. The chosen time comes back through setBeginTime, which
- * stores it, shows it in the title bar and refreshes the list. loadData sends the current filter
+ * right title action opens the time picker. The chosen time comes back through onText, which
+ * stores it, shows it in the title bar and refreshes the list. loadPage sends the current filter
  * with each page, and only the first page reports the total to addSizeHeader. Clicking a row opens
  * that record's details.
  */
@@ -53,7 +53,7 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("化验记录");
         titleView.setTvRightVisibility(true);
         titleView.setBackClickListener(new View.OnClickListener() {
@@ -70,8 +70,8 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
         });
 
         // Registers this activity as the receiver of the picked time, which arrives in
-        // setBeginTime.
-        setTimeChooseListener((TimeChooseListener) this);
+        // onText.
+        setDateListener((TimeChooseListener) this);
 
         adapter.setListener(this);// 事件监听
 
@@ -101,7 +101,7 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
     }
 
     @Override
-    protected void loadData(final int pageIndex) {
+    protected void loadPage(final int pageIndex) {
         Map<String, Object> params = new HashMap<>();
         params.put("groupcode", UserSessionStore.getGroupCode());// 集团代码
         params.put("begintime", beginTime);
@@ -145,7 +145,7 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
     }
 
     @Override
-    public void setBeginTime(String begin) {
+    public void onText(String begin) {
         this.beginTime = begin;
         // The picked time is shown on the right of the title bar before the refresh sends it as
         // the new filter.

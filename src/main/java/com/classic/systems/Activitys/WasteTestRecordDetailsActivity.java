@@ -1,9 +1,9 @@
 /*
  * Shows the details of one waste test record as a paged list. The record chosen on the previous
- * screen arrives as the "bean" extra, and initData keeps both the record and its Ldbh. loadData
+ * screen arrives as the "bean" extra, and initData keeps both the record and its Ldbh. loadPage
  * sends that Ldbh and the group code to RemoteApi.getTestTaskDetails, asking for 20 rows per page.
  * On page one the first returned row is used to build two headers: a summary of the record, filled
- * from the passed bean, and a test-result panel, filled from that first row. initView sets up the
+ * from the passed bean, and a test-result panel, filled from that first row. initViews sets up the
  * title and the list, then starts the first load with onRefresh.
  */
 package com.classic.systems.Activitys;
@@ -67,7 +67,7 @@ public class WasteTestRecordDetailsActivity extends BaseListActivity {
         if(adapter == null) adapter = new TestTaskDetailsAdapter(context);
     }
 
-    @Override protected void initView(Bundle savedInstanceState) {
+    @Override protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("记录详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -87,7 +87,7 @@ public class WasteTestRecordDetailsActivity extends BaseListActivity {
     /**
      * page is final because the callback reads it to decide whether to build the headers.
      */
-    @Override protected void loadData(final int page) {
+    @Override protected void loadPage(final int page) {
         Map<String,Object> params = new HashMap<>();
         params.put("Ldbh",recordNo);
         params.put("Groupcode", UserSessionStore.getGroupCode());
@@ -115,7 +115,7 @@ public class WasteTestRecordDetailsActivity extends BaseListActivity {
 
             // For any page, the error is shown first and adapter.b() is called afterwards.
             @Override public void onError(int code, String msg) {
-                showRequestError(code,msg);
+                handleError(code,msg);
                 adapter.b();
             }
         });

@@ -4,7 +4,7 @@
  * WasteTestTaskListener. Details and submit open WasteTestTaskDetailsActivity or
  * EntryTestResultActivity with the row as the "task" extra, while refuse starts a scan that
  * carries the row's Ldbh. The scanner icon in the title bar is made visible here and starts a scan
- * of its own. The list reloads in onResume rather than in initView, so it refreshes every time the
+ * of its own. The list reloads in onResume rather than in initViews, so it refreshes every time the
  * screen comes back into view.
  */
 package com.classic.systems.Activitys;
@@ -50,7 +50,7 @@ public class WasteTestTaskActivity extends BaseListActivity implements WasteTest
         if(adapter == null) adapter = new WasteTestTaskAdapter(context);
     }
 
-    @Override protected void initView(Bundle savedInstanceState) {
+    @Override protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("化验任务");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -99,13 +99,13 @@ public class WasteTestTaskActivity extends BaseListActivity implements WasteTest
 
     @Override public void onRefuseClick(int position) {
         GetWasteTestTaskResponse.ListBean bean = adapter.b(position);
-        // Refuse opens no screen of its own; it hands off to startScanWithCode with the row's
+        // Refuse opens no screen of its own; it hands off to startCapture with the row's
         // Ldbh.
         if(bean==null) showToast("任务不存在");
-        else startScanWithCode(6,bean.getLdbh(),true);
+        else startCapture(6,bean.getLdbh(),true);
     }
 
-    @Override protected void loadData(final int page) {
+    @Override protected void loadPage(final int page) {
         Map<String,Object> params = new HashMap<>();
         params.put("Cz_groupcode", UserSessionStore.getGroupCode());
         params.put("pagecount",20);
@@ -125,18 +125,18 @@ public class WasteTestTaskActivity extends BaseListActivity implements WasteTest
             }
 
             @Override public void onError(int code, String msg) {
-                showRequestError(code,msg);
+                handleError(code,msg);
                 adapter.b();
             }
         });
     }
 
     /**
-     * The generated binding attaches this method through a debounced listener. It calls startScan
+     * The generated binding attaches this method through a debounced listener. It calls startCaptureByType
      * with 5 and false.
      */
     @OnClick(R.id.activity_baseList_scanner)
     public void onClick() {
-        startScan(5,false);
+        startCaptureByType(5,false);
     }
 }

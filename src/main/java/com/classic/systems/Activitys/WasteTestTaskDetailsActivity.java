@@ -1,8 +1,8 @@
 /*
  * Shows one waste test task and the test detail rows the server returns for it. The task arrives
- * as the "task" extra, and its Ldbh becomes taskNo. loadData sends taskNo and the group code to
+ * as the "task" extra, and its Ldbh becomes taskNo. loadPage sends taskNo and the group code to
  * RemoteApi.getTestTaskDetails, asking for 20 rows per page. The summary header is registered once
- * in initView, before setupList, and reads only the passed task, so loading more pages never
+ * in initViews, before setupList, and reads only the passed task, so loading more pages never
  * rebuilds it.
  */
 package com.classic.systems.Activitys;
@@ -58,7 +58,7 @@ public class WasteTestTaskDetailsActivity extends BaseListActivity {
         taskNo = task.getLdbh();
     }
 
-    @Override protected void initView(Bundle savedInstanceState) {
+    @Override protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("化验详情");
         titleView.setBackClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -104,10 +104,10 @@ public class WasteTestTaskDetailsActivity extends BaseListActivity {
 
     /**
      * Sends the same request as the record details screen. A non-empty list goes to
-     * adapter.a(list) and a null or empty one to adapter.a(); an error goes to showRequestError
+     * adapter.a(list) and a null or empty one to adapter.a(); an error goes to handleError
      * and then adapter.b(). Headers are never touched here.
      */
-    @Override protected void loadData(final int page) {
+    @Override protected void loadPage(final int page) {
         Map<String,Object> params = new HashMap<>();
         params.put("Ldbh",taskNo);
         params.put("Groupcode", UserSessionStore.getGroupCode());
@@ -126,7 +126,7 @@ public class WasteTestTaskDetailsActivity extends BaseListActivity {
             }
 
             @Override public void onError(int code, String msg) {
-                showRequestError(code,msg);
+                handleError(code,msg);
                 adapter.b();
             }
         });

@@ -1,7 +1,7 @@
 /*
  * Lists waste transfer records for the user's group, filtered by a start time the user picks from
  * the title bar. The right-hand title item opens the time picker. The chosen time comes back
- * through onDateChanged, which stores it, shows it in the title and reloads the list. loadData
+ * through onText, which stores it, shows it in the title and reloads the list. loadPage
  * sends the group code, that time and the paging values to RemoteApi.queryTransferRecord, and on
  * page one adds a header with the total count the server reports. Row taps and long presses come
  * back through CzWasteOutDisposalListener, either to open the record's details or to show its
@@ -39,7 +39,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
     EasyRecyclerView         recyclerView;
     private WasteTransferRecordAdapter adapter;
     /**
-     * Sent as begintime on every request. Only onDateChanged replaces it.
+     * Sent as begintime on every request. Only onText replaces it.
      */
     private String beginTime = "";
 
@@ -51,7 +51,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
         if(adapter == null) adapter = new WasteTransferRecordAdapter(context);
     }
 
-    @Override protected void initView(Bundle savedInstanceState) {
+    @Override protected void initViews(Bundle savedInstanceState) {
         titleView.setTitle("转移记录");
         titleView.setTvRightVisibility(true);
         titleView.setBackClickListener(new View.OnClickListener() {
@@ -64,8 +64,8 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
                 showTimePicker();
             }
         });
-        // Registers this activity so that the picker's result reaches onDateChanged.
-        setTimeChooseListener(this);
+        // Registers this activity so that the picker's result reaches onText.
+        setDateListener(this);
         adapter.setListener(this);
         setupList(recyclerView,adapter);
         onRefresh();
@@ -75,7 +75,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
 
     }
 
-    @Override public void onDateChanged(String time) {
+    @Override public void onText(String time) {
         this.beginTime = time;
         titleView.setRightTime(time);
         onRefresh();
@@ -94,11 +94,11 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
 
     @Override public void onItemLongClick(int position) {
         GetWasteTransferRecordResponse.ListBean bean = adapter.b(position - adapter.e());
-        // A long press passes the row's Ldbh and the list view to showCodePopup.
-        if(bean!=null) showCodePopup(bean.getLdbh(),recyclerView);
+        // A long press passes the row's Ldbh and the list view to queryTransferProcess.
+        if(bean!=null) queryTransferProcess(bean.getLdbh(),recyclerView);
     }
 
-    @Override protected void loadData(final int page) {
+    @Override protected void loadPage(final int page) {
         Map<String,Object> params = new HashMap<>();
         params.put("group_code",UserSessionStore.getGroupCode());
         params.put("begintime",beginTime);
@@ -125,7 +125,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
             }
 
             @Override public void onError(int code, String msg) {
-                showRequestError(code,msg);
+                handleError(code,msg);
                 adapter.b();
             }
         });

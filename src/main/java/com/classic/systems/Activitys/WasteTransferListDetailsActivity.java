@@ -2,7 +2,7 @@
  * Shows one waste transfer record as a header above a paged list of its detail rows. initData
  * takes the record passed in the intent under "bean" and keeps its Ldbh as the query key.
  * initViews builds the header from that record, attaches the list and starts the first refresh.
- * loadData then posts Ldbh and the page number to RemoteApi.getTransferRecordDetails and hands the
+ * loadPage then posts Ldbh and the page number to RemoteApi.getTransferRecordDetails and hands the
  * returned rows to the adapter.
  */
 package com.classic.systems.Activitys;
@@ -105,7 +105,7 @@ public class WasteTransferListDetailsActivity extends BaseListActivity {
     onRefresh();
   }
 
-  @Override protected void loadData(int flag) {
+  @Override protected void loadPage(int flag) {
     Map<String, Object> params = new HashMap<>();
     params.put("Ldbh", ldbh);
     params.put("pagecount", 20);
@@ -123,7 +123,7 @@ public class WasteTransferListDetailsActivity extends BaseListActivity {
       }
 
       @Override public void onError(int code, String message) {
-        showError(code, message);
+        handleError(code, message);
         adapter.b();
       }
     });

@@ -1,6 +1,6 @@
 /*
  * Lists the transfer tasks for the signed-in user's group and sends each row's three buttons to
- * their own actions. The list reloads on every onResume through onRefresh. loadData posts
+ * their own actions. The list reloads on every onResume through onRefresh. loadPage posts
  * group_code and the page number to RemoteApi.getTransferOutTask. A details click opens
  * WasteTransferTaskDetailsActivity as a load task, and a transfer click passes the row's Ldbh to
  * queryTransferFinish. A submit click asks for a value in an option sheet and posts it with
@@ -73,7 +73,7 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
     onRefresh();
   }
 
-  @Override protected void loadData(int flag) {
+  @Override protected void loadPage(int flag) {
     Map<String, Object> params = new HashMap<>();
     params.put("group_code", UserSessionStore.getGroupCode());
     params.put("ipagecount", 20);
@@ -89,7 +89,7 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
       }
 
       @Override public void onError(int code, String message) {
-        showError(code, message);
+        handleError(code, message);
         adapter.b();
       }
     });
@@ -152,7 +152,7 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
       }
 
       @Override public void onError(int code, String message) {
-        showError(code, message);
+        handleError(code, message);
         dismissLoading();
       }
     });

@@ -1,7 +1,7 @@
 /*
  * Shows one transfer task as a header with loaded-against-total figures above a paged list of its
  * detail rows. initData reads the task passed under "task" and the isLoad flag, and initViews
- * builds the header and attaches the list. Every onResume triggers onRefresh. loadData posts the
+ * builds the header and attaches the list. Every onResume triggers onRefresh. loadPage posts the
  * task's Ldbh and page number through RemoteApi.getWasteDuplicateTaskSwitch and passes isLoad
  * along with them.
  */
@@ -116,7 +116,7 @@ public class WasteTransferTaskDetailsActivity extends BaseListActivity {
     onRefresh();
   }
 
-  @Override protected void loadData(int flag) {
+  @Override protected void loadPage(int flag) {
     Map<String, Object> params = new HashMap<>();
     params.put("Ldbh", ldbh);
     params.put("pagesize", 20);
@@ -125,7 +125,7 @@ public class WasteTransferTaskDetailsActivity extends BaseListActivity {
     params.put("APPID", "YOUR_APP_ID");
     // On success a non-empty list goes to adapter.a(infoList) and a null or empty one to
     // adapter.a(); on error the message is shown and adapter.b() is called.
-    RemoteApi.getWasteDuplicateTaskSwitch(isLoad, params, new ResponseCallback<GetWasteDuplicateTaskDetailsResponse>() {
+    RemoteApi.getTransferDuplicateDetails(isLoad, params, new ResponseCallback<GetWasteDuplicateTaskDetailsResponse>() {
       @Override
       public void onSuccess(GetWasteDuplicateTaskDetailsResponse response) {
         List<GetWasteDuplicateTaskDetailsResponse.ListBean> infoList = response.getList();
@@ -134,15 +134,15 @@ public class WasteTransferTaskDetailsActivity extends BaseListActivity {
       }
 
       @Override public void onError(int code, String message) {
-        showError(code, message);
+        handleError(code, message);
         adapter.b();
       }
     });
   }
 
   @Override protected void onLoadMore(int flag) {
-    // Load tasks pass 12 and unload tasks pass 13 to loadTransferDetails, along with Ldbh and
+    // Load tasks pass 12 and unload tasks pass 13 to startCapture, along with Ldbh and
     // true.
-    loadTransferDetails(isLoad ? 12 : 13, ldbh, true);
+    startCapture(isLoad ? 12 : 13, ldbh, true);
   }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.classic.systems.Widgets.ToastUtils;
-import com.classic.systems.utils.DialogHelper;
-import com.classic.systems.utils.Logger;
+import com.classic.systems.util.DialogHelper;
+import com.classic.systems.util.Logger;
 
 /**
  * Logs every error, then shows it to the user as a toast or a dialog.
@@ -22,7 +22,7 @@ public class ErrorHandler {
      * Code 4002 gets a fixed connection message, and any other code shows the given reason.
      */
     public void reportError(int errorCode, String reason) {
-        Logger.log("MyError", "errorCode:" + errorCode + ",reason:" + reason);
+        Logger.logInfo("MyError", "errorCode:" + errorCode + ",reason:" + reason);
         switch (errorCode) {
             case 4002:
                 showMessage("服务器连接异常");
@@ -40,7 +40,7 @@ public class ErrorHandler {
         if (context != null) {
             // An empty or null reason opens a dialog instead of an empty toast.
             if (TextUtils.isEmpty(reason))
-                DialogHelper.show(context, "错误为空字符串");
+                DialogHelper.showMessage(context, "错误为空字符串");
             else
                 ToastUtils.show(context, reason);
         }

@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 
 import com.classic.systems.Models.NetResponseBean.GetRolePermissionResponse;
 import com.classic.systems.Models.NetResponseBean.GetUserResponse;
-import com.classic.systems.utils.JsonUtils;
+import com.classic.systems.util.JsonUtils;
 
 /**
  * Keeps the session in the default SharedPreferences, and every accessor needs init to have run

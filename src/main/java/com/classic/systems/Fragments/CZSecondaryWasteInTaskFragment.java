@@ -46,7 +46,7 @@ public class CZSecondaryWasteInTaskFragment extends PagedRecyclerFragment {
 
     @OnClick(R.id.fragment_baseList_list_baseList_scanner)
     public void onClick() {
-        // Opens the scanner with code 9, whose meaning lies with openScanner.
-        openScanner(9, true);
+        // Opens the scanner with code 9, whose meaning lies with startCaptureByType.
+        startCaptureByType(9, true);
     }
 }

@@ -13,8 +13,8 @@ import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteDuplicateAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -92,7 +92,7 @@ public class CZWasteInDuplicateListFragment extends PagedRecyclerFragment implem
         if (duplication == null)
             showToast("运输信息不存在");
         else {
-            showTransportInfo(duplication.getLdbh(), recyclerView);
+            queryProcessDialog(duplication.getLdbh(), recyclerView);
         }
     }
 

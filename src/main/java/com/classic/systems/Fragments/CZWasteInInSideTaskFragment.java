@@ -15,8 +15,8 @@ import com.classic.systems.Models.NetResponseBean.GetCzWasteInInsideTaskResponse
 import com.classic.systems.R;
 import com.classic.systems.adapters.CzWasteInInsideTaskAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.OnInputListener;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.OnInputListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -85,9 +85,9 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
         if (task == null)
             showToast("任务不存在");
         else {
-            showReasonInputDialog(new OnInputListener() {
+            showFinishDialog(new OnInputListener() {
                 @Override
-                public void onInput(String str) {
+                public void onStringSelected(String str) {
                     rejectTask(str, task);
                 }
             });
@@ -124,9 +124,9 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
         if (task == null)
             showToast("任务不存在");
         else {
-            showWeightInputDialog(new OnInputListener() {
+            showProcessDialog(new OnInputListener() {
                 @Override
-                public void onInput(String str) {
+                public void onStringSelected(String str) {
                     // The entered weight is sent as Fh_Zl.
                     reportFault(task, str);
                 }
@@ -266,8 +266,8 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
 
     @OnClick(R.id.fragment_baseList_list_baseList_scanner)
     public void onClick() {
-        // Opens the scanner with code 7, whose meaning lies with openScanner.
-        openScanner(7, true);
+        // Opens the scanner with code 7, whose meaning lies with startCaptureByType.
+        startCaptureByType(7, true);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.classic.systems.Models.NetResponseBean.GetCzWasteInRecordResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.CzWasteInRecordAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -97,7 +97,7 @@ public class CZWasteInListFragment extends PagedRecyclerFragment {
             }
 
             @Override
-            public void onFailure(int code, String ret) {
+            public void onError(int code, String ret) {
                 handleError(code, ret);
                 // Stops the load-more footer so a failed page is not retried on its own.
                 adapter.stopMore();

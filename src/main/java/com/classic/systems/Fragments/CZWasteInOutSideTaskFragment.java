@@ -15,7 +15,7 @@ import com.classic.systems.Models.NetResponseBean.GetCzWasteInInsideTaskResponse
 import com.classic.systems.R;
 import com.classic.systems.adapters.CzWasteInInsideTaskAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -127,7 +127,7 @@ public class CZWasteInOutSideTaskFragment extends LocationPagedRecyclerFragment 
             }
 
             @Override
-            public void onFailure(int code, String ret) {
+            public void onError(int code, String ret) {
                 handleError(code, ret);
                 dismissLoading();
             }
@@ -165,7 +165,7 @@ public class CZWasteInOutSideTaskFragment extends LocationPagedRecyclerFragment 
                 }
             }
             @Override
-            public void onFailure(int code, String ret) {
+            public void onError(int code, String ret) {
                 handleError(code, ret);
                 adapter.stopMore();
             }

@@ -12,8 +12,8 @@ import com.classic.systems.Models.EventBusBean.EventChooseTime;
 import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDisposalTaskResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.CzWasteOutDisposalRecordAdapter;
-import com.classic.systems.callbacks.CzWasteOutDisposalListener;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.api.RemoteApi;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
@@ -92,7 +92,7 @@ public class CZWasteOutDisposalListFragment extends PagedRecyclerFragment implem
             }
 
             @Override
-            public void onFailure(int code, String ret) {
+            public void onError(int code, String ret) {
                 handleError(code, ret);
                 // Ends load-more after a failure so the footer stops spinning.
                 adapter.stopMore();

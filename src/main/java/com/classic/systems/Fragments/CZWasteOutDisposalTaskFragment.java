@@ -15,8 +15,8 @@ import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDisposalTaskRespo
 import com.classic.systems.R;
 import com.classic.systems.adapters.CzWasteOutDisposalTaskAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.CzWasteOutDisposalListener;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -117,7 +117,7 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
             }
 
             @Override
-            public void onFailure(int code, String ret) {
+            public void onError(int code, String ret) {
                 handleError(code, ret);
                 dismissLoading();
             }
@@ -152,7 +152,7 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
                 }
             }
             @Override
-            public void onFailure(int code, String ret) {
+            public void onError(int code, String ret) {
                 handleError(code, ret);
                 adapter.stopMore();
             }

@@ -13,8 +13,8 @@ import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteOutDuplicateAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.CzWasteOutDisposalListener;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class CZWasteOutDuplicateListFragment extends PagedRecyclerFragment imple
         if (item == null) {
             showToast("运输信息不存在");
         } else {
-            showTransportInfo(item.getLdbh(), this.recyclerView);
+            queryProcessDialog(item.getLdbh(), this.recyclerView);
         }
     }
 
@@ -132,7 +132,7 @@ public class CZWasteOutDuplicateListFragment extends PagedRecyclerFragment imple
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 CZWasteOutDuplicateListFragment.this.handleError(code, message);
                 // pauseMore leaves the load-more footer retryable instead of ending paging the way
                 // stopMore does.

@@ -15,7 +15,7 @@ import com.classic.systems.Models.NetResponseBean.GetWasteOutTaskResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteOutTaskAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -122,7 +122,7 @@ public class CZWasteOutDuplicateTaskFragment extends LocationPagedRecyclerFragme
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 CZWasteOutDuplicateTaskFragment.this.handleError(code, message);
                 // The loading dialog is dismissed on both success and failure, so it never stays
                 // on screen.
@@ -152,7 +152,7 @@ public class CZWasteOutDuplicateTaskFragment extends LocationPagedRecyclerFragme
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 CZWasteOutDuplicateTaskFragment.this.handleError(code, message);
                 CZWasteOutDuplicateTaskFragment.this.adapter.pauseMore();
             }

@@ -11,7 +11,7 @@ import com.classic.systems.Models.NetResponseBean.GetWasteOutListAllResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteOutAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -88,7 +88,7 @@ public class CZWasteOutListAllFragment extends PagedRecyclerFragment {
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 CZWasteOutListAllFragment.this.handleError(code, message);
                 // After a failure, load-more stays retryable.
                 CZWasteOutListAllFragment.this.adapter.pauseMore();

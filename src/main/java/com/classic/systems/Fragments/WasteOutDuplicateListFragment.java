@@ -13,8 +13,8 @@ import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteOutDuplicateAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.CzWasteOutDisposalListener;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -88,7 +88,7 @@ public class WasteOutDuplicateListFragment extends PagedRecyclerFragment impleme
         if (item == null) {
             showToast("运输信息不存在");
         } else {
-            showTransportInfo(item.getLdbh(), this.recyclerView);
+            queryProcessDialog(item.getLdbh(), this.recyclerView);
         }
     }
 
@@ -120,7 +120,7 @@ public class WasteOutDuplicateListFragment extends PagedRecyclerFragment impleme
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 WasteOutDuplicateListFragment.this.handleError(code, message);
                 // pauseMore keeps the footer retryable after an error.
                 WasteOutDuplicateListFragment.this.adapter.pauseMore();

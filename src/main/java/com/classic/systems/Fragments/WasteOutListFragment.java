@@ -11,7 +11,7 @@ import com.classic.systems.Models.NetResponseBean.GetWasteOutListAllResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteOutAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callbacks.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -90,7 +90,7 @@ public class WasteOutListFragment extends PagedRecyclerFragment {
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 WasteOutListFragment.this.handleError(code, message);
                 // After an error, load-more can be retried.
                 WasteOutListFragment.this.adapter.pauseMore();

@@ -13,8 +13,8 @@ import com.classic.systems.Models.NetResponseBean.GetOutSideWasteReportDuplicate
 import com.classic.systems.R;
 import com.classic.systems.adapters.OutsideWasteReportDuplicateAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class WasteOutSideReportDuplicateListFragment extends PagedRecyclerFragme
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 handleError(code, msg);
                 adapter.pauseMore();
             }

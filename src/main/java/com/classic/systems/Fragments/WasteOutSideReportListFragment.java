@@ -11,7 +11,7 @@ import com.classic.systems.Models.NetResponseBean.GetOutSideWasteReportAllListRe
 import com.classic.systems.R;
 import com.classic.systems.adapters.OutsideWasteReportAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public class WasteOutSideReportListFragment extends PagedRecyclerFragment {
                     addListSizeHeader(count);
                 }
                 List<GetOutSideWasteReportAllListResponse.ListBean> list = response.getList();
-                // A null or empty page stops load-more; onFailure only pauses it.
+                // A null or empty page stops load-more; onError only pauses it.
                 if (list != null && list.size() > 0) {
                     adapter.addAll(list);
                 } else {
@@ -100,7 +100,7 @@ public class WasteOutSideReportListFragment extends PagedRecyclerFragment {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 handleError(code, msg);
                 adapter.pauseMore();
             }

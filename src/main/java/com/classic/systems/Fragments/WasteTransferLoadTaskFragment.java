@@ -16,8 +16,8 @@ import com.classic.systems.Models.EventBusBean.EventLoadSuccess;
 import com.classic.systems.Models.NetResponseBean.GetTransferTaskResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteTransferTaskAdapter;
-import com.classic.systems.listeners.OnInputListener;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.OnInputListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.api.RemoteApi;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
@@ -100,7 +100,7 @@ public class WasteTransferLoadTaskFragment extends LocationPagedRecyclerFragment
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 handleError(code, msg);
                 adapter.pauseMore();
             }
@@ -148,7 +148,7 @@ public class WasteTransferLoadTaskFragment extends LocationPagedRecyclerFragment
             if (!TextUtils.isEmpty(zy_state) && zy_state.equals("装车")) {
                 showInputDialog(new OnInputListener() {
                     @Override
-                    public void onInput(String content) {
+                    public void onStringSelected(String content) {
                         submitVehicleType(content);
                     }
                 });
@@ -186,7 +186,7 @@ public class WasteTransferLoadTaskFragment extends LocationPagedRecyclerFragment
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 handleError(code, msg);
                 dismissLoading();
             }
@@ -214,7 +214,7 @@ public class WasteTransferLoadTaskFragment extends LocationPagedRecyclerFragment
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 handleError(code, msg);
                 dismissLoading();
             }

@@ -16,7 +16,7 @@ import com.classic.systems.Models.NetResponseBean.GetTransferTaskResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteTransferTaskAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public class WasteTransferUnLoadTaskFragment extends LocationPagedRecyclerFragme
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 handleError(code, msg);
                 adapter.pauseMore();
             }
@@ -177,7 +177,7 @@ public class WasteTransferUnLoadTaskFragment extends LocationPagedRecyclerFragme
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onError(int code, String msg) {
                 handleError(code, msg);
                 dismissLoading();
             }

@@ -11,7 +11,7 @@ import com.classic.systems.Models.NetResponseBean.GetWasteOutListAllResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.WasteOutAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -103,7 +103,7 @@ public class DisposalOutListFragment extends PagedRecyclerFragment {
             }
 
             @Override
-            public void onFailure(int code, String error) {
+            public void onError(int code, String error) {
                 handleError(code,error);
                 // pauseMore leaves load-more resumable, unlike stopMore, so a failed page can be
                 // retried.

@@ -11,7 +11,7 @@ import com.classic.systems.Models.NetResponseBean.GetPersonalOutSideReportlistRe
 import com.classic.systems.R;
 import com.classic.systems.adapters.PersonalOutSideReportAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class DisposalOutSideReportListFragment extends PagedRecyclerFragment {
             }
 
             @Override
-            public void onFailure(int code, String error) {
+            public void onError(int code, String error) {
                 handleError(code,error);
                 // Failure pauses rather than stops load-more, so the next scroll can retry the
                 // page.

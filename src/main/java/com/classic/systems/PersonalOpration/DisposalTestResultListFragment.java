@@ -13,8 +13,8 @@ import com.classic.systems.Models.NetResponseBean.GetPersonalWasteTestRecordResp
 import com.classic.systems.R;
 import com.classic.systems.adapters.PersonalWasteTestRecordAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public class DisposalTestResultListFragment extends PagedRecyclerFragment implem
             }
 
             @Override
-            public void onFailure(int code, String error) {
+            public void onError(int code, String error) {
                 handleError(code,error);
                 // pauseMore keeps the list resumable after a failed page, where stopMore would end
                 // it.

@@ -11,7 +11,7 @@ import com.classic.systems.Models.NetResponseBean.GetCzWasteInRecordResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.CzWasteInRecordAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import java.util.HashMap;
@@ -98,7 +98,7 @@ public class DisposalWasteInListFragment extends PagedRecyclerFragment {
             }
 
             @Override
-            public void onFailure(int code, String error) {
+            public void onError(int code, String error) {
                 handleError(code,error);
                 // Pausing keeps load-more retryable after a failed request.
                 adapter.pauseMore();

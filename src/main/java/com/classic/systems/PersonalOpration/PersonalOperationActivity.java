@@ -16,9 +16,9 @@ import com.classic.systems.R;
 import com.classic.systems.Widgets.TitleView;
 import com.classic.systems.adapters.FragmentTabAdapter;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.listeners.ResponseCallback;
-import com.classic.systems.listeners.TimeChooseListener;
-import com.classic.systems.utils.Logger;
+import com.classic.systems.listener.ResponseCallback;
+import com.classic.systems.listener.TimeChooseListener;
+import com.classic.systems.util.Logger;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -69,9 +69,9 @@ public class PersonalOperationActivity extends BaseActivity implements TimeChoos
         RemoteApi.getUserMainFunctions(params, new ResponseCallback<GetRolePermissionResponse>() {
             @Override
             public void onSuccess(GetRolePermissionResponse response) {
-                hideLoading();
+                dismissLoading();
                 int size = response.getCount();
-                Logger.debug(logTag,"size:"+size);
+                Logger.logDebug(logTag,"size:"+size);
                 List<GetRolePermissionResponse.ListBean> list=response.getList();
                 // An empty or null permission list leaves the tabs unset and shows no pages.
                 if(list!=null&&list.size()>0){
@@ -90,8 +90,8 @@ public class PersonalOperationActivity extends BaseActivity implements TimeChoos
             }
 
             @Override
-            public void onFailure(int code, String error) {
-                hideLoading();
+            public void onError(int code, String error) {
+                dismissLoading();
                 handleError(code,error);
             }
         });
@@ -115,7 +115,7 @@ public class PersonalOperationActivity extends BaseActivity implements TimeChoos
     }
 
     @Override
-    protected void onInitView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         fragmentDiscountSecondaryTitle.setBackClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,14 +127,14 @@ public class PersonalOperationActivity extends BaseActivity implements TimeChoos
         fragmentDiscountSecondaryTitle.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTimeChooser();
+                showTimePicker();
             }
         });
-        setTimeChooseListener(this);
+        setDateListener(this);
     }
 
     @Override
-    public void onTimeChanged(String date) {
+    public void onText(String date) {
         fragmentDiscountSecondaryTitle.setRightTime(date);
         // Every fragment registered on the bus reloads with this date, visible or not.
         EventBus.getDefault().post(new EventChooseTime(date));

@@ -10,7 +10,7 @@ import com.classic.systems.Models.EventBusBean.EventChooseTime;
 import com.classic.systems.Models.NetResponseBean.GetPersonalWasteBackResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.PersonalWasteBackAdapter;
-import com.classic.systems.callback.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.api.RemoteApi;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
@@ -106,7 +106,7 @@ public class ProduceBackListFragment extends PagedRecyclerFragment {
 
 
             @Override
-            public void onFailure(int errCode, String errMsg) {
+            public void onError(int errCode, String errMsg) {
                 // The adapter shows a retry state, so a failed page can be requested again.
                 handleError(errCode, errMsg);
                 adapter.showLoadError();

@@ -10,7 +10,7 @@ import com.classic.systems.Models.EventBusBean.EventChooseTime;
 import com.classic.systems.Models.NetResponseBean.GetPersonalTransferLoadResponse;
 import com.classic.systems.R;
 import com.classic.systems.adapters.PersonalTransferLoadAdapter;
-import com.classic.systems.callback.ResponseCallback;
+import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.api.RemoteApi;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
@@ -108,7 +108,7 @@ public class TransferLoadListFragment extends PagedRecyclerFragment {
 
 
             @Override
-            public void onFailure(int errCode, String errMsg) {
+            public void onError(int errCode, String errMsg) {
                 // The error state lets the user retry the same page.
                 handleError(errCode, errMsg);
                 adapter.showLoadError();

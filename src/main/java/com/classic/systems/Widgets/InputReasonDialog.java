@@ -80,7 +80,7 @@ public class InputReasonDialog extends Dialog {
                         // With no listener set, a valid submit closes neither the keyboard input
                         // path nor the dialog; the dialog stays open.
                         if (listener != null) {
-                            listener.onInput(text);
+                            listener.onStringSelected(text);
                             dialog.dismiss();
                         }
                     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.classic.systems.R;
 import com.classic.systems.adapters.SpinnerAdapter;
 import com.classic.systems.listener.OnItemSelectListener;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public class SpinnerPopup extends PopupWindow {
                                     int position, long id) {
                 dismiss();
                 if (itemSelectListener != null)
-                    itemSelectListener.onItemSelect(position);
+                    itemSelectListener.onIndexSelected(position);
             }
         });
         // Any key, including a key release, dismisses the popup and is consumed.

@@ -26,7 +26,7 @@ public class TimePickerView extends com.bigkoo.pickerview.e.b_2 {
                 // Cancel is reported as an empty string, so listeners must tell it apart from real
                 // input.
                 if (cancelListener != null)
-                    cancelListener.onInput("");
+                    cancelListener.onStringSelected("");
                 e();
             }
         });

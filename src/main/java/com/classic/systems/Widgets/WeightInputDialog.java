@@ -80,7 +80,7 @@ public class WeightInputDialog extends Dialog {
                         }
                         // Without a listener the dialog is not dismissed on submit.
                         if (listener != null) {
-                            listener.onInput(text);
+                            listener.onStringSelected(text);
                             dialog.dismiss();
                         }
                     }

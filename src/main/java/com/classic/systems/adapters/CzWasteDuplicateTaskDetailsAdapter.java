@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetCzWasteDuplicateTaskDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -79,7 +79,7 @@ public class CzWasteDuplicateTaskDetailsAdapter extends e<GetCzWasteDuplicateTas
 
             // Weight is shown in kilograms with its unit.
             double hw_weight = bean.getHw_weight();
-            weightText.setText(UnitFormatter.formatWithUnit(hw_weight, "kg"));
+            weightText.setText(UnitFormatter.formatWeightWithUnit(hw_weight, "kg"));
 
             formText.setText(bean.getCzList_xt());
             flammabilityText.setText(bean.getCzList_krx());

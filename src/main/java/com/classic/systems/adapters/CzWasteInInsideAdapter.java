@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetCzWasteInInsideDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.NumberFormatUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -75,7 +75,7 @@ public class CzWasteInInsideAdapter extends e<GetCzWasteInInsideDetailsResponse.
             secondType.setText(bean.getHw_code());
             // The weight shown is the applied weight hw_sqzl, formatted in kg.
             double hw_sqzl = bean.getHw_sqzl();
-            String weightText = NumberFormatUtils.formatWithUnit(hw_sqzl, "kg");
+            String weightText = UnitFormatter.formatWeightWithUnit(hw_sqzl, "kg");
             weight.setText(weightText);
             form.setText(bean.getHw_xt());
             // Flammability is read from hw_tx here, not hw_wftx as in the other adapters.

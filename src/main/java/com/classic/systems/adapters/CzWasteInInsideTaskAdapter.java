@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetCzWasteInInsideTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.HtmlUtils;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.HtmlUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -99,14 +99,14 @@ public class CzWasteInInsideTaskAdapter extends e<GetCzWasteInInsideTaskResponse
             typeText.setText(bean.getHw_type());
 
             // Weight reads as highlighted done value, then "/total T".
-            String weightHtml = HtmlUtils.highlightFirst(
-                    UnitFormatter.formatValue(bean.getMx_zzl(), "T"),
-                    "/" + UnitFormatter.formatWithUnit(bean.getTj_zzl(), "T"));
+            String weightHtml = HtmlUtils.formatGreenLabelValue(
+                    UnitFormatter.formatWeightOrZero(bean.getMx_zzl(), "T"),
+                    "/" + UnitFormatter.formatWeightWithUnit(bean.getTj_zzl(), "T"));
             weightText.setText(Html.fromHtml(weightHtml));
 
             // Count uses highlightFirstCount, which takes the done count directly rather than a
             // pre-built string; the total is followed by the drum unit.
-            String amountHtml = HtmlUtils.highlightFirstCount(
+            String amountHtml = HtmlUtils.formatCount(
                     bean.getMx_zsl(),
                     "/" + bean.getTj_zsl() + "桶");
             amountText.setText(Html.fromHtml(amountHtml));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetCzWasteInRecordResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -73,7 +73,7 @@ public class CzWasteInRecordAdapter extends e<GetCzWasteInRecordResponse.ListBea
             typeText.setText(bean.getHw_type());
             secondTypeText.setText(bean.getHw_code());
             // Weight is formatted in kilograms with its unit.
-            weightText.setText(UnitFormatter.formatWithUnit(bean.getHw_weight(), "kg"));
+            weightText.setText(UnitFormatter.formatWeightWithUnit(bean.getHw_weight(), "kg"));
             formText.setText(bean.getHw_xt());
             flammabilityText.setText(bean.getHw_wftx());
             companyText.setText(bean.getQy_Name());

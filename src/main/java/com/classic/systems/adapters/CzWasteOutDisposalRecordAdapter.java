@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDisposalTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -60,7 +60,7 @@ public class CzWasteOutDisposalRecordAdapter extends e<GetCzWasteOutDisposalTask
             codeText.setText(bean.getCz_code());
             // Total weight in tonnes with unit; no done/total split, since this is a finished
             // record.
-            String weight = UnitFormatter.formatWithUnit(bean.getCz_zl(), "T");
+            String weight = UnitFormatter.formatWeightWithUnit(bean.getCz_zl(), "T");
             weightText.setText(weight);
             // The count is concatenated as is and followed by the drum unit.
             amountText.setText(bean.getCz_sl() + "桶");

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDisposalTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.utils.HtmlUtils;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.util.HtmlUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -65,13 +65,13 @@ public class CzWasteOutDisposalTaskAdapter extends e<GetCzWasteOutDisposalTaskRe
 
             // Shows done weight against the task total in tonnes, for example a highlighted "0.8"
             // then "/2T"; only the total carries the unit.
-            String weightHtml = HtmlUtils.highlightFirst(
-                    UnitFormatter.formatValue(bean.getMx_zl(), "T"),
-                    "/" + UnitFormatter.formatWithUnit(bean.getCz_zl(), "T"));
+            String weightHtml = HtmlUtils.formatGreenLabelValue(
+                    UnitFormatter.formatWeightOrZero(bean.getMx_zl(), "T"),
+                    "/" + UnitFormatter.formatWeightWithUnit(bean.getCz_zl(), "T"));
             weightText.setText(Html.fromHtml(weightHtml));
 
             // The done count is highlighted against the total count followed by the drum unit.
-            String amountHtml = HtmlUtils.highlightFirstCount(
+            String amountHtml = HtmlUtils.formatCount(
                     bean.getMx_sl(),
                     "/" + bean.getCz_sl() + "桶");
             amountText.setText(Html.fromHtml(amountHtml));

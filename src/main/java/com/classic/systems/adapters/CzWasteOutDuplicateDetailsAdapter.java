@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDuplicateDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -65,7 +65,7 @@ public class CzWasteOutDuplicateDetailsAdapter extends e<GetCzWasteOutDuplicateD
             typeText.setText(bean.getHw_type());
             secondTypeText.setText(bean.getHw_code());
             // Kilograms with unit.
-            String weight = UnitFormatter.formatWithUnit(bean.getHw_weight(), "kg");
+            String weight = UnitFormatter.formatWeightWithUnit(bean.getHw_weight(), "kg");
             weightText.setText(weight);
             formText.setText(bean.getCzList_xt());
             flammabilityText.setText(bean.getCzList_krx());

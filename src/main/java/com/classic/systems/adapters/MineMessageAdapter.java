@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetMessageResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.ImageLoader;
+import com.classic.systems.util.ImageLoader;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -48,7 +48,7 @@ public class MineMessageAdapter extends e<GetMessageResponse.ListBean> {
             } else {
                 image.setVisibility(View.VISIBLE);
                 // R.color.bg_D8 is the placeholder while the image loads.
-                ImageLoader.load(this.a(), image, data.getMessageImg(), R.color.bg_D8);
+                ImageLoader.loadImageWithPlaceholder(this.a(), image, data.getMessageImg(), R.color.bg_D8);
                 title.setMaxLines(1);
             }
             title.setText(data.getMessageTitle());

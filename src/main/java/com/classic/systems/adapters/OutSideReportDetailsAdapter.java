@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetOutSideReportDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.FormatUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -62,7 +62,7 @@ public class OutSideReportDetailsAdapter extends RecyclerArrayAdapter<GetOutSide
             name.setText(data.getHw_name());
             type.setText(data.getHw_type());
             secondType.setText(data.getHw_code());
-            weight.setText(FormatUtils.formatWeight(data.getHw_sqzl(), "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(data.getHw_sqzl(), "kg"));
             form.setText(data.getHw_xt());
             // This row fills the flammability field from hw_zywxcf, where the other detail
             // adapters use hw_tx.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetOutSideWasteReportAllListResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -65,7 +65,7 @@ public class OutsideWasteReportAdapter extends RecyclerArrayAdapter<GetOutSideWa
             secondType.setText(item.getHw_code());
             // This list reads weight from getHw_zl and flammability from getHw_tx, not the field
             // names used in WasteOutAdapter.
-            weight.setText(UnitFormatter.formatWithUnit(item.getHw_zl(), "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(item.getHw_zl(), "kg"));
             form.setText(item.getHw_xt());
             flammability.setText(item.getHw_tx());
             company.setText(item.getSq_groupname());

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetOutSideWasteReportDuplicateResponse;
 import com.classic.systems.R;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -66,7 +66,7 @@ public class OutsideWasteReportDuplicateAdapter extends RecyclerArrayAdapter<Get
             itemName.setText(item.getHw_name());
             itemType.setText(item.getHw_type());
             // The weight is shown in tonnes.
-            String weightNumber = UnitFormatter.formatWithUnit(item.getHw_zl(), "T");
+            String weightNumber = UnitFormatter.formatWeightWithUnit(item.getHw_zl(), "T");
             weight.setText(weightNumber);
             // The total count is suffixed with the barrel unit; a null count shows as "null桶".
             amount.setText(item.getHw_zsl() + "桶");

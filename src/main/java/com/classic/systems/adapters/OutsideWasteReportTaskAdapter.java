@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetOutSideWasteReportTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.HtmlUtils;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.HtmlUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -86,16 +86,16 @@ public class OutsideWasteReportTaskAdapter extends RecyclerArrayAdapter<GetOutSi
 
             // The first weight goes through convertUnit and the second through formatWithUnit;
             // both are combined into one HTML line shown as first/second.
-            String rWeightNumber = UnitFormatter.convertUnit(item.getMx_zzl(), "T");
-            String sWeightNumber = UnitFormatter.formatWithUnit(item.getTj_zzl(), "T");
-            String formatWeight = HtmlUtils.buildHtml(rWeightNumber, "/" + sWeightNumber);
+            String rWeightNumber = UnitFormatter.formatWeightOrZero(item.getMx_zzl(), "T");
+            String sWeightNumber = UnitFormatter.formatWeightWithUnit(item.getTj_zzl(), "T");
+            String formatWeight = HtmlUtils.formatGreenLabelValue(rWeightNumber, "/" + sWeightNumber);
 
             weight.setText(Html.fromHtml(formatWeight));
 
             // Concatenating with an empty string turns a null count into the literal "null".
             String amountR = item.getMx_zsl() + "";
             String amountS = item.getTj_zsl() + "";
-            String formatHtml = HtmlUtils.buildHtml(amountR, "/" + amountS + "桶");
+            String formatHtml = HtmlUtils.formatGreenLabelValue(amountR, "/" + amountS + "桶");
 
             amount.setText(Html.fromHtml(formatHtml));
             produceCompany.setText(item.getSq_groupname());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetPersonalOutSideReportlistResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -61,7 +61,7 @@ public class PersonalOutSideReportAdapter extends e<GetPersonalOutSideReportlist
             type.setText(data.getHw_type());
             secondType.setText(data.getHw_code());
             // Weight is shown in kg.
-            weight.setText(UnitFormatter.formatWithUnit(data.getHw_weight(), "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(data.getHw_weight(), "kg"));
             form.setText(data.getHw_xt());
             flammability.setText(data.getHw_wftx());
             company.setText(data.getQy_Name());

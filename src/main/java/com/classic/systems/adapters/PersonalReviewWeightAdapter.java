@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetPersonalReviewWeightListResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -56,7 +56,7 @@ public class PersonalReviewWeightAdapter extends e<GetPersonalReviewWeightListRe
             type.setText(data.getHw_type());
             // The weight comes from getHw_zl, unlike the other record adapters, which use
             // getHw_weight.
-            weight.setText(UnitFormatter.formatWithUnit(data.getHw_zl(), "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(data.getHw_zl(), "kg"));
             company.setText(data.getSq_groupname());
             secondCompany.setText(data.getCz_groupname());
             userName.setText(data.getPot_user());

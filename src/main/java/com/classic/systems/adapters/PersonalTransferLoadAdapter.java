@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetPersonalTransferLoadResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -68,7 +68,7 @@ public class PersonalTransferLoadAdapter extends e<GetPersonalTransferLoadRespon
             name.setText(data.getHw_name());
             type.setText(data.getHw_type());
             secondType.setText(data.getHw_code());
-            weight.setText(UnitFormatter.formatWithUnit(data.getHw_weight(), "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(data.getHw_weight(), "kg"));
             form.setText(data.getHw_xt());
             flammability.setText(data.getHw_wftx());
             // The producing company here comes from getSq_groupname, not getQy_Name as in the
@@ -79,7 +79,7 @@ public class PersonalTransferLoadAdapter extends e<GetPersonalTransferLoadRespon
             receiverCompany.setText(data.getCz_groupname());
             duplicateCode.setText(data.getLdbh());
             // The total uses a "T" unit, unlike the per-item "kg" weight.
-            String allWeightText = UnitFormatter.formatWithUnit(data.getHw_zl(), "T");
+            String allWeightText = UnitFormatter.formatWeightWithUnit(data.getHw_zl(), "T");
             allWeight.setText(allWeightText);
             // The title is relabelled for loading records; the layout is shared with other record
             // types.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetPersonalWasteBackResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -67,7 +67,7 @@ public class PersonalWasteBackAdapter extends e<GetPersonalWasteBackResponse.Lis
             type.setText(data.getHw_type());
             secondType.setText(data.getHw_code());
             // Weight is shown with a "kg" unit through UnitFormatter.
-            String weightText = UnitFormatter.formatWithUnit(data.getHw_weight(), "kg");
+            String weightText = UnitFormatter.formatWeightWithUnit(data.getHw_weight(), "kg");
             weight.setText(weightText);
             form.setText(data.getHw_xt());
             flammability.setText(data.getHw_wftx());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetPersonalWasteTestRecordResponse;
 import com.classic.systems.R;
 import com.classic.systems.Widgets.ImageTextView;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 

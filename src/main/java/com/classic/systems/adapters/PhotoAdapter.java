@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.classic.systems.R;
 
 import java.io.File;
@@ -81,25 +81,25 @@ public class PhotoAdapter extends RecyclerView.Adapter {
             // Only the "http:" prefix counts as remote; anything else, https included, is treated
             // as a local file path.
             if (photo.startsWith("http:")) {
-                g_2.b(context)
-                        .a(photos.get(position))
-                        .a()
-                        .a(0.1f)
-                        .a(R.color.bg_D8)
-                        .b(R.color.bg_D8)
-                        .a(holder.image);
+                Glide.with(context)
+                        .load(photos.get(position))
+                        .centerCrop()
+                        .thumbnail(0.1f)
+                        .placeholder(R.color.bg_D8)
+                        .error(R.color.bg_D8)
+                        .into(holder.image);
             } else {
                 Uri uri = Uri.fromFile(new File(photo));
                 // Glide loads local files only when this picker check on the image's context
                 // passes.
                 if (me.iwf.photopicker.d.a_2.a(holder.image.getContext())) {
-                    g_2.b(context)
-                            .a(uri)
-                            .a()
-                            .a(0.1f)
-                            .a(R.color.bg_D8)
-                            .b(R.color.bg_D8)
-                            .a(holder.image);
+                    Glide.with(context)
+                            .load(uri)
+                            .centerCrop()
+                            .thumbnail(0.1f)
+                            .placeholder(R.color.bg_D8)
+                            .error(R.color.bg_D8)
+                            .into(holder.image);
                 }
             }
         }

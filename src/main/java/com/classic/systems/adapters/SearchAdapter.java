@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetSearchResponse;
 import com.classic.systems.R;
 import com.classic.systems.Widgets.ImageTextView;
-import com.classic.systems.utils.HtmlTextUtils;
-import com.classic.systems.utils.NumberFormatUtils;
+import com.classic.systems.util.HtmlUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -121,7 +121,7 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
             type.setText(bean.getHw_type());
             // The weight is always shown in tonnes here, and the "化验" case below writes the sample
             // count over it in the same widget.
-            weight.setText(NumberFormatUtils.formatWithUnit(bean.getHw_weight(), "T"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(bean.getHw_weight(), "T"));
             amount.setText(bean.getHw_Sl() + "桶");
             // Switching on a String throws NullPointerException when pot_type is null. A value
             // that matches no case leaves the views as the previous bind left them.
@@ -142,7 +142,7 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     // hw_weight already shown above.
                     reason.setTextColor(a().getResources().getColor(R.color.txt_all6));
                     //item_search_reason
-                    reason.setText("复核重量：" + NumberFormatUtils.formatWithUnit(bean.getHw_weight(), "T"));
+                    reason.setText("复核重量：" + UnitFormatter.formatWeightWithUnit(bean.getHw_weight(), "T"));
                     break;
                 case "化验":
                     // The sample count goes into weight while amount keeps the drum count that was
@@ -158,9 +158,9 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     //item_wasteOutDuplication_amountTitle
                     amountTitle.setText("数量");
                     //item_search_topCompany
-                    String testProduceHtml = HtmlTextUtils.formatLabel("产生单位：", bean.getSq_groupname());
+                    String testProduceHtml = HtmlUtils.formatLabelValue("产生单位：", bean.getSq_groupname());
                     topCompany.setText(Html.fromHtml(testProduceHtml));
-                    String testTransferHtml = HtmlTextUtils.formatLabel("运输单位：", bean.getYs_groupname());
+                    String testTransferHtml = HtmlUtils.formatLabelValue("运输单位：", bean.getYs_groupname());
                     secondCompany.setText(Html.fromHtml(testTransferHtml));
 
                     String hw_jg = bean.getHw_jg();
@@ -191,9 +191,9 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     weightTitle.setText("上报重量");
                     amountTitle.setText("上报数量");
                     //                    item_search_topCompany
-                    String reportProduceHtml = HtmlTextUtils.formatLabel("产生单位：", bean.getSq_groupname());
+                    String reportProduceHtml = HtmlUtils.formatLabelValue("产生单位：", bean.getSq_groupname());
                     topCompany.setText(Html.fromHtml(reportProduceHtml));
-                    String reportTransferHtml = HtmlTextUtils.formatLabel("运输单位：", bean.getYs_groupname());
+                    String reportTransferHtml = HtmlUtils.formatLabelValue("运输单位：", bean.getYs_groupname());
                     secondCompany.setText(Html.fromHtml(reportTransferHtml));
                     break;
                 case "处置入库":
@@ -205,9 +205,9 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     weightTitle.setText("入库重量");
                     amountTitle.setText("入库数量");
                     //                    item_search_topCompany
-                    String inApplyHtml = HtmlTextUtils.formatLabel("申请单位：", bean.getSq_groupname());
+                    String inApplyHtml = HtmlUtils.formatLabelValue("申请单位：", bean.getSq_groupname());
                     topCompany.setText(Html.fromHtml(inApplyHtml));
-                    String inTransferHtml = HtmlTextUtils.formatLabel("运输单位：", bean.getYs_groupname());
+                    String inTransferHtml = HtmlUtils.formatLabelValue("运输单位：", bean.getYs_groupname());
                     secondCompany.setText(Html.fromHtml(inTransferHtml));
                     break;
                 case "退回入库":
@@ -219,9 +219,9 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     weightTitle.setText("退回重量");
                     amountTitle.setText("退回数量");
                     //                    item_search_topCompany
-                    String backTransferHtml = HtmlTextUtils.formatLabel("运输单位：", bean.getYs_groupname());
+                    String backTransferHtml = HtmlUtils.formatLabelValue("运输单位：", bean.getYs_groupname());
                     topCompany.setText(Html.fromHtml(backTransferHtml));
-                    String backReceiveHtml = HtmlTextUtils.formatLabel("接收单位：", bean.getCz_groupname());
+                    String backReceiveHtml = HtmlUtils.formatLabelValue("接收单位：", bean.getCz_groupname());
                     secondCompany.setText(Html.fromHtml(backReceiveHtml));
                     //                    item_search_reason
                     reason.setText(bean.getKclist_memo());
@@ -234,7 +234,7 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     weightTitle.setText("重量");
                     amountTitle.setText("数量");
                     //                    item_search_topCompany
-                    String outDealHtml = HtmlTextUtils.formatLabel("处置单位：", bean.getCz_groupname());
+                    String outDealHtml = HtmlUtils.formatLabelValue("处置单位：", bean.getCz_groupname());
                     topCompany.setText(Html.fromHtml(outDealHtml));
                     // Hidden here but never made visible again in the other cases, so a recycled
                     // row can lose its second company line.

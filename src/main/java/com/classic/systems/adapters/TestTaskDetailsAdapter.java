@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetTestTaskDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.FormatUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -69,7 +69,7 @@ public class TestTaskDetailsAdapter extends RecyclerArrayAdapter<GetTestTaskDeta
             type.setText(data.getHw_type());
             secondType.setText(data.getHw_code());
             double hw_Zl = data.getHw_Zl();
-            weight.setText(FormatUtils.formatWeight(hw_Zl, "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(hw_Zl, "kg"));
             form.setText(data.getHw_xt());
             flammability.setText(data.getHw_tx());
             company.setText(data.getCf_groupname());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteBackListResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.NumberFormatUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -79,7 +79,7 @@ public class WasteBackAdapter extends e<GetWasteBackListResponse.ListBean> {
             code.setText(bean.getLdbh());
             name.setText(bean.getHw_name());
             type.setText(bean.getHw_type());
-            String weightText = NumberFormatUtils.formatWithUnit(bean.getHw_weight(), "T");
+            String weightText = UnitFormatter.formatWeightWithUnit(bean.getHw_weight(), "T");
             weight.setText(weightText);
             // Note the getter spelling hw_sl here against Hw_Sl in the search bean.
             amount.setText(bean.getHw_sl() + "桶");

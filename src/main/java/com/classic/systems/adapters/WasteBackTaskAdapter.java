@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteBackTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.HtmlTextUtils;
-import com.classic.systems.utils.NumberFormatUtils;
+import com.classic.systems.util.HtmlUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -95,15 +95,15 @@ public class WasteBackTaskAdapter extends e<GetWasteBackTaskResponse.ListBean> {
             type.setText(bean.getHw_type());
             // Only the total carries the unit; formatValue is used for the first part so the unit
             // is not repeated.
-            String weightMX = NumberFormatUtils.formatValue(bean.getMx_zzl(), "T");
-            String totalWeightText = "/" + NumberFormatUtils.formatWithUnit(bean.getTj_zzl(), "T");
-            String weightHtml = HtmlTextUtils.formatPair(weightMX, totalWeightText);
+            String weightMX = UnitFormatter.formatWeightOrZero(bean.getMx_zzl(), "T");
+            String totalWeightText = "/" + UnitFormatter.formatWeightWithUnit(bean.getTj_zzl(), "T");
+            String weightHtml = HtmlUtils.formatGreenLabelValue(weightMX, totalWeightText);
             weight.setText(Html.fromHtml(weightHtml));
             // Empty-string concatenation turns the numeric count into text. With 4 and 10 this
             // gives "4" and "/10桶".
             String amountMX = "" + bean.getMx_zsl();
             String totalAmountText = "/" + bean.getTj_zsl() + "桶";
-            String amountHtml = HtmlTextUtils.formatPair(amountMX, totalAmountText);
+            String amountHtml = HtmlUtils.formatGreenLabelValue(amountMX, totalAmountText);
             amount.setText(Html.fromHtml(amountHtml));
             // produceCompany actually shows the transport group and transferCompany shows the
             // disposal group, matching the titles set above, not the field names.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateResponse;
 import com.classic.systems.R;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -90,7 +90,7 @@ public class WasteDuplicateAdapter extends RecyclerArrayAdapter<GetWasteDuplicat
             itemName.setText(item.getHw_name());
             itemType.setText(item.getHw_type());
             // The weight is shown in tonnes here; other lists show kilograms.
-            weight.setText(UnitFormatter.formatWithUnit(item.getHw_weight(), "T"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(item.getHw_weight(), "T"));
             // The count is shown with the barrel unit appended; a null count shows as "null桶".
             amount.setText(item.getHw_sl() + "桶");
             produceCompany.setText(item.getCz_groupname());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateTaskDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -78,7 +78,7 @@ public class WasteDuplicateDetailsAdapter extends e<GetWasteDuplicateTaskDetails
 
             // Requested weight is shown in kilograms with its unit.
             double hw_sqzl = bean.getHw_sqzl();
-            weightText.setText(UnitFormatter.formatWithUnit(hw_sqzl, "kg"));
+            weightText.setText(UnitFormatter.formatWeightWithUnit(hw_sqzl, "kg"));
 
             formText.setText(bean.getHw_xt());
             flammabilityText.setText(bean.getHw_tx());

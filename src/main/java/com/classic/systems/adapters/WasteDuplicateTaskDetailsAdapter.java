@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateTaskDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.FormatUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -78,7 +78,7 @@ public class WasteDuplicateTaskDetailsAdapter extends RecyclerArrayAdapter<GetWa
             secondType.setText(data.getHw_code());
             double hw_sqzl = data.getHw_sqzl();
             // The weight is shown in kilograms, unlike the tonne figures in the task lists.
-            weight.setText(FormatUtils.formatWeight(hw_sqzl, "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(hw_sqzl, "kg"));
             form.setText(data.getHw_xt());
             flammability.setText(data.getHw_tx());
             company.setText(data.getSq_groupname());

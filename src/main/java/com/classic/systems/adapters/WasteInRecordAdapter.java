@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteInResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.NumberFormatUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -67,7 +67,7 @@ public class WasteInRecordAdapter extends e<GetWasteInResponse.ListBean> {
             name.setText(bean.getHw_name());
             secondType.setText(bean.getHw_code());
             double v = bean.getHw_weight();
-            String weightText = NumberFormatUtils.formatWithUnit(v, "kg");
+            String weightText = UnitFormatter.formatWeightWithUnit(v, "kg");
             weight.setText(weightText);
             form.setText(bean.getHw_xt());
             flammability.setText(bean.getHw_wftx());

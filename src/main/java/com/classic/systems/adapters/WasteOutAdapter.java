@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteOutListAllResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -81,7 +81,7 @@ public class WasteOutAdapter extends RecyclerArrayAdapter<GetWasteOutListAllResp
             itemType.setText(item.getHw_type());
             secondType.setText(item.getHw_code());
             // The weight is formatted in kilograms.
-            weight.setText(UnitFormatter.formatWithUnit(item.getHw_weight(), "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(item.getHw_weight(), "kg"));
             form.setText(item.getHw_xt());
             flammability.setText(item.getHw_wftx());
             company.setText(item.getQy_Name());

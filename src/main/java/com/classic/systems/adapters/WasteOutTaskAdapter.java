@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteOutTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.FormatUtils;
-import com.classic.systems.utils.HtmlUtils;
+import com.classic.systems.util.UnitFormatter;
+import com.classic.systems.util.HtmlUtils;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -70,12 +70,12 @@ public class WasteOutTaskAdapter extends RecyclerArrayAdapter<GetWasteOutTaskRes
             type.setText(data.getHw_type());
             // Both totals are in tonnes and joined as "value/total"; for example 1.5 and 3 might
             // read "1.5T/3T", depending on the two FormatUtils helpers.
-            String weightStr = HtmlUtils.formatPair(FormatUtils.formatValue(data.getMx_zzl(), "T"),
-                    "/" + FormatUtils.formatWeight(data.getTj_zzl(), "T"));
+            String weightStr = HtmlUtils.formatGreenLabelValue(UnitFormatter.formatWeightOrZero(data.getMx_zzl(), "T"),
+                    "/" + UnitFormatter.formatWeightWithUnit(data.getTj_zzl(), "T"));
             weight.setText(Html.fromHtml(weightStr));
             // The "" prefix turns the count into a string; with 4 and 10 the pair reads "4/10桶",
             // the unit following only the total.
-            String amountStr = HtmlUtils.formatPair("" + data.getMx_zsl(), "/" + data.getTj_zsl() + "桶");
+            String amountStr = HtmlUtils.formatGreenLabelValue("" + data.getMx_zsl(), "/" + data.getTj_zsl() + "桶");
             amount.setText(Html.fromHtml(amountStr));
             transferCompany.setText(data.getYs_groupname());
             receiveCompany.setText(data.getCz_groupname());

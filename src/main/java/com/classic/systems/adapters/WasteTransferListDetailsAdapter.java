@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteTransferListDetailsResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.FormatUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -68,7 +68,7 @@ public class WasteTransferListDetailsAdapter extends RecyclerArrayAdapter<GetWas
             type.setText(data.getHw_type());
             secondType.setText(data.getHw_code());
             // The weight comes from hw_weight and is shown in kilograms.
-            weight.setText(FormatUtils.formatWeight(data.getHw_weight(), "kg"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(data.getHw_weight(), "kg"));
             form.setText(data.getHw_xt());
             flammability.setText(data.getHw_tx());
             company.setText(data.getSq_groupname());

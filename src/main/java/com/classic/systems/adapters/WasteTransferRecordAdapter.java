@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetWasteTransferRecordResponse;
 import com.classic.systems.R;
-import com.classic.systems.listeners.CzWasteOutDisposalListener;
-import com.classic.systems.utils.FormatUtils;
+import com.classic.systems.listener.CzWasteOutDisposalListener;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
@@ -77,11 +77,11 @@ public class WasteTransferRecordAdapter extends RecyclerArrayAdapter<GetWasteTra
             type.setTextColor(getContext().getResources().getColor(R.color.txt_green));
             // The weight and the review weight both format hw_zl in tonnes, so the two always show
             // the same figure.
-            weight.setText(FormatUtils.formatWeight(data.getHw_zl(), "T"));
+            weight.setText(UnitFormatter.formatWeightWithUnit(data.getHw_zl(), "T"));
             amount.setText(data.getHw_zsl() + "桶");
             fromCompany.setText(data.getCz_groupname());
             transferCompany.setText(data.getYs_groupname());
-            reviewWeight.setText("复核重量：" + FormatUtils.formatWeight(data.getHw_zl(), "T"));
+            reviewWeight.setText("复核重量：" + UnitFormatter.formatWeightWithUnit(data.getHw_zl(), "T"));
         }
 
         @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetTransferTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.utils.HtmlUtils;
-import com.classic.systems.utils.UnitFormatter;
+import com.classic.systems.util.HtmlUtils;
+import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.a.a_2;
 import com.jude.easyrecyclerview.a.e;
 
@@ -118,13 +118,13 @@ public class WasteTransferTaskAdapter extends e<GetTransferTaskResponse.ListBean
             // Shows "done/total" weight in tonnes: the first part is the value without a unit and
             // highlighted, the second carries the unit, for example "1.2" highlighted then
             // "/3.5T".
-            String weightHtml = HtmlUtils.highlightFirst(
-                    UnitFormatter.formatValue(bean.getMx_zzl(), "T"),
-                    "/" + UnitFormatter.formatWithUnit(bean.getTj_zzl(), "T"));
+            String weightHtml = HtmlUtils.formatGreenLabelValue(
+                    UnitFormatter.formatWeightOrZero(bean.getMx_zzl(), "T"),
+                    "/" + UnitFormatter.formatWeightWithUnit(bean.getTj_zzl(), "T"));
             weightText.setText(Html.fromHtml(weightHtml));
 
             // Same "done/total" pattern for counts, with the drum unit appended only to the total.
-            String amountHtml = HtmlUtils.highlightFirst(
+            String amountHtml = HtmlUtils.formatGreenLabelValue(
                     "" + bean.getMx_zsl(),
                     "/" + bean.getTj_zsl() + "桶");
             amountText.setText(Html.fromHtml(amountHtml));

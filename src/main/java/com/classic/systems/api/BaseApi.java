@@ -1,34 +1,44 @@
 package com.classic.systems.api;
 
-import a.w;
+import okhttp3.OkHttpClient;
 
-import c.m;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 设置baseUrl
  */
 public abstract class BaseApi {
 
-    private static m mainRetrofit;
-    private static m secondaryRetrofit;
-    private static w httpClient;
+    private static Retrofit mainRetrofit;
+    private static Retrofit secondaryRetrofit;
+    private static OkHttpClient httpClient;
 
-    public static m getSecondaryRetrofit() {
+    /**
+     * The server address is a setting: system property classic.api.host (default this machine,
+     * 127.0.0.1), and classic.api.port.8001 / classic.api.port.8002 for the two services' ports.
+     */
+    static String serverUrl(String port) {
+        return "http://" + System.getProperty("classic.api.host", "127.0.0.1") + ":"
+                + System.getProperty("classic.api.port." + port, port);
+    }
+
+    public static Retrofit getSecondaryRetrofit() {
         if (mainRetrofit == null) {
             if (httpClient == null) {
                 httpClient = HttpClientFactory.createClient();
             }
-            mainRetrofit = new m.a_2().a("http://203.0.113.10:8001").a(c.a.a.a_2.a()).a(httpClient).a();
+            mainRetrofit = new Retrofit.Builder().baseUrl(serverUrl("8001")).addConverterFactory(GsonConverterFactory.create()).client(httpClient).build();
         }
         return mainRetrofit;
     }
 
-    public static m getMainRetrofit() {
+    public static Retrofit getMainRetrofit() {
         if (secondaryRetrofit == null) {
             if (httpClient == null) {
                 httpClient = HttpClientFactory.createClient();
             }
-            secondaryRetrofit = new m.a_2().a("http://203.0.113.10:8002").a(c.a.a.a_2.a()).a(httpClient).a();
+            secondaryRetrofit = new Retrofit.Builder().baseUrl(serverUrl("8002")).addConverterFactory(GsonConverterFactory.create()).client(httpClient).build();
         }
         return secondaryRetrofit;
     }

@@ -1,8 +1,8 @@
 package com.classic.systems.api;
 
-import a.l;
-import a.m;
-import a.s;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import com.classic.systems.util.Logger;
 
@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class MemoryCookieStore implements m {
+public class MemoryCookieStore implements CookieJar {
 
-    private final HashMap<s, List<l>> cookieStore = new HashMap<>();
+    private final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
 
     // 保存响应返回的cookie
     @Override
-    public void a(s url, List<l> cookies) {
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         cookieStore.put(url, cookies);
         for (int i = 0; i < cookies.size(); i++) {
             Logger.logDebug("cookies", cookies.get(i).toString());
@@ -25,10 +25,10 @@ public class MemoryCookieStore implements m {
 
     // 读取请求使用的cookie
     @Override
-    public List<l> a(s url) {
-        List<l> cookies = cookieStore.get(url);
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        List<Cookie> cookies = cookieStore.get(url);
         if (cookies == null) {
-            cookies = new ArrayList<l>();
+            cookies = new ArrayList<Cookie>();
         }
         return cookies;
     }

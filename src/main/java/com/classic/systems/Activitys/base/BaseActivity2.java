@@ -64,7 +64,7 @@ public abstract class BaseActivity2 extends PermissionActivity {
         locationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
-                hideLoading();
+                dismissLoading();
                 if (aMapLocation != null) {
                     latitude = aMapLocation.getLatitude();
                     longitude = aMapLocation.getLongitude();

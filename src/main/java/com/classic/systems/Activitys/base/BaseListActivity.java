@@ -46,7 +46,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
         // 重置页码为1
         pageIndex = 1;
         if (!isNetworkAvailable()) {
-            showToast(R.string.notHaveNet);
+            showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
             loadPage(pageIndex);
@@ -56,7 +56,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
     @Override
     public void d() {
         if (!isNetworkAvailable()) {
-            showToast(R.string.notHaveNet);
+            showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
             pageIndex++;
@@ -114,7 +114,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
                 @Override
                 public void a() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }
@@ -123,7 +123,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
                 @Override
                 public void b() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }
@@ -133,7 +133,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
                 @Override
                 public void a() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }
@@ -142,7 +142,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
                 @Override
                 public void b() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }

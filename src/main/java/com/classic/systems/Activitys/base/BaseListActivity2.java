@@ -33,7 +33,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
         // 重置页码为1
         pageIndex = 1;
         if (!isNetworkAvailable()) {
-            showToast(R.string.notHaveNet);
+            showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
             loadPage(pageIndex);
@@ -43,7 +43,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
     @Override
     public void d() {
         if (!isNetworkAvailable()) {
-            showToast(R.string.notHaveNet);
+            showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
             pageIndex++;
@@ -79,7 +79,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
                 @Override
                 public void a() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }
@@ -88,7 +88,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
                 @Override
                 public void b() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }
@@ -98,7 +98,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
                 @Override
                 public void a() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }
@@ -107,7 +107,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
                 @Override
                 public void b() {
                     if (!isNetworkAvailable()) {
-                        showToast(R.string.notHaveNet);
+                        showToastResId(R.string.notHaveNet);
                     } else {
                         adapter.c();
                     }

@@ -18,7 +18,7 @@ import com.classic.systems.Constants.UserSessionStore;
 import com.classic.systems.R;
 import com.classic.systems.Widgets.LoadingDialog;
 import com.classic.systems.Widgets.ToastUtils;
-import com.classic.systems.utils.Logger;
+import com.classic.systems.util.Logger;
 
 /**
  * Base fragment. context is set in onCreate and cleared in onDestroy, and toasts and loading
@@ -72,7 +72,7 @@ public abstract class BaseFragment extends Fragment {
         unbinder = ButterKnife.bind(this, rootView);
         initViews();
         initData(savedInstanceState);
-        Logger.debug(logTag, "onCreateView");
+        Logger.logDebug(logTag, "onCreateView");
         return rootView;
     }
 

@@ -16,8 +16,8 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.classic.systems.Widgets.ExitDialog;
-import com.classic.systems.utils.LocationUtils;
-import com.classic.systems.utils.Logger;
+import com.classic.systems.util.LocationUtils;
+import com.classic.systems.util.Logger;
 
 /**
  * Gets one position fix, from a stored location first and from the AMap client as a fallback, and
@@ -131,7 +131,7 @@ public abstract class LocationFragment extends PermissionFragment {
      * While the request is still open, permissionGranted keeps its earlier value.
      */
     protected void checkLocationPermission() {
-        Logger.debug(logTag, "getIsOpenGPS");
+        Logger.logDebug(logTag, "getIsOpenGPS");
         if (Build.VERSION.SDK_INT >= 23) {
             if (ActivityCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || ActivityCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -153,7 +153,7 @@ public abstract class LocationFragment extends PermissionFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Logger.debug(logTag, "onRequestPermissionsResult");
+        Logger.logDebug(logTag, "onRequestPermissionsResult");
         switch (requestCode) {
             case 1:
                 permissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED
@@ -194,7 +194,7 @@ public abstract class LocationFragment extends PermissionFragment {
     @Override
     public void onPause() {
         super.onPause();
-        Logger.debug(logTag, "unRegisterListener");
+        Logger.logDebug(logTag, "unRegisterListener");
         LocationUtils.unregisterListener(context);
     }
 
@@ -206,21 +206,21 @@ public abstract class LocationFragment extends PermissionFragment {
         checkLocationPermission();
         Location location = getCachedLocation();
         if (location != null) {
-            Logger.debug("Location", "最近定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
+            Logger.logDebug("Location", "最近定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
         } else {
             location = getNetworkLocation();
             if (location != null) {
-                Logger.debug("Location", "网络定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
+                Logger.logDebug("Location", "网络定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
             } else {
                 location = getBestProviderLocation();
                 if (location != null) {
-                    Logger.debug("Location", "最佳定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
+                    Logger.logDebug("Location", "最佳定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
                 } else {
                     location = getGpsLocation();
                     if (location != null) {
-                        Logger.debug("Location", "GPS定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
+                        Logger.logDebug("Location", "GPS定位成功：经度:" + location.getLatitude() + "，纬度:" + location.getLongitude());
                     } else {
-                        Logger.debug("Location", "无定位");
+                        Logger.logDebug("Location", "无定位");
                     }
                 }
             }

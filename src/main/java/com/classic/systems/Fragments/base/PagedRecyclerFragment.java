@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.classic.systems.R;
-import com.classic.systems.utils.HtmlUtils;
+import com.classic.systems.util.HtmlUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 /**
@@ -165,7 +165,7 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
                 @Override
                 public void a(View headerView) {
                     TextView textView = headerView.findViewById(R.id.header_listSize_size);
-                    textView.setText(Html.fromHtml(HtmlUtils.formatListSize(size)));
+                    textView.setText(Html.fromHtml(HtmlUtils.formatTotalRecords(size)));
                 }
 
                 @Override

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import com.classic.systems.Activitys.base.PermissionHelper;
 import com.classic.systems.Widgets.zxing.activity.CaptureActivity;
 import com.classic.systems.R;
-import com.classic.systems.utils.Logger;
+import com.classic.systems.util.Logger;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class PermissionFragment extends TransferFragment
             this.requestPermissionsWithCallback(new PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    Logger.debug("permission", "获取相机、定位权限");
+                    Logger.logDebug("permission", "获取相机、定位权限");
                     try {
                         Intent intent = new Intent(context, CaptureActivity.class);
                         intent.putExtra("type", type);
@@ -53,7 +53,7 @@ public abstract class PermissionFragment extends TransferFragment
             this.requestPermissionsWithCallback(new PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    Logger.debug("permission", "获取相机和位置权限");
+                    Logger.logDebug("permission", "获取相机和位置权限");
                     try {
                         Intent intent = new Intent(context, CaptureActivity.class);
                         intent.putExtra("type", type);
@@ -86,15 +86,15 @@ public abstract class PermissionFragment extends TransferFragment
     public void requestPermissionsWithCallback(PermissionCallback callback, int message, String... permissions) {
         // Only the last callback given is kept, so a second request before the result replaces the
         // first one.
-        Logger.debug(logTag, "permissions:" + permissions.length);
+        Logger.logDebug(logTag, "permissions:" + permissions.length);
         permissionCallback = callback;
         if (PermissionHelper.hasPermissions(context, permissions)) {
             if (permissionCallback != null) {
                 permissionCallback.onGranted();
-                Logger.debug(logTag, "所有权限都获取到了");
+                Logger.logDebug(logTag, "所有权限都获取到了");
             }
         } else {
-            Logger.debug(logTag, "未获取到的权限：" + Arrays.toString(permissions));
+            Logger.logDebug(logTag, "未获取到的权限：" + Arrays.toString(permissions));
             // The permission result comes back to this fragment with request code 123.
             PermissionHelper.requestPermissions(this, getString(message), 123, permissions);
         }
@@ -114,13 +114,13 @@ public abstract class PermissionFragment extends TransferFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 16061) {
-            Logger.debug(logTag, "设置返回");
+            Logger.logDebug(logTag, "设置返回");
         }
     }
 
     @Override
     public void onPermissionsPartiallyGranted(int requestCode, List<String> perms) {
-        Logger.debug(logTag, "同意了某些权限可能不是全部");
+        Logger.logDebug(logTag, "同意了某些权限可能不是全部");
     }
 
     /**

@@ -9,8 +9,8 @@ import com.classic.systems.Widgets.TransferFinishDialog;
 import com.classic.systems.Widgets.TransferProcessDialog;
 import com.classic.systems.Widgets.WeightInputDialog;
 import com.classic.systems.api.RemoteApi;
-import com.classic.systems.callback.OnInputListener;
-import com.classic.systems.callback.ResponseCallback;
+import com.classic.systems.listener.OnInputListener;
+import com.classic.systems.listener.ResponseCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,9 +32,9 @@ public abstract class TransferFragment extends BaseFragment {
         WeightInputDialog.WeightInputDialogBuilder builder = new WeightInputDialog.WeightInputDialogBuilder(context);
         builder.setListener(new OnInputListener() {
             @Override
-            public void onInput(String input) {
+            public void onStringSelected(String input) {
                 if (listener != null) {
-                    listener.onInput(input);
+                    listener.onStringSelected(input);
                 }
             }
         });
@@ -50,9 +50,9 @@ public abstract class TransferFragment extends BaseFragment {
         InputReasonDialog.InputReasonDialogBuilder builder = new InputReasonDialog.InputReasonDialogBuilder(context);
         builder.setListener(new OnInputListener() {
             @Override
-            public void onInput(String input) {
+            public void onStringSelected(String input) {
                 if (listener != null) {
-                    listener.onInput(input);
+                    listener.onStringSelected(input);
                 }
             }
         });
@@ -79,7 +79,7 @@ public abstract class TransferFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(int errorCode, String errorMessage) {
+            public void onError(int errorCode, String errorMessage) {
                 handleError(errorCode, errorMessage);
             }
         });
@@ -116,7 +116,7 @@ public abstract class TransferFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(int errorCode, String errorMessage) {
+            public void onError(int errorCode, String errorMessage) {
                 handleError(errorCode, errorMessage);
             }
         });
