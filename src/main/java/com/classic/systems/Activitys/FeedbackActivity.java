@@ -114,7 +114,7 @@ public class FeedbackActivity extends BaseActivity {
                     paths.addAll(selectedPhotos);
                 adapter.notifyDataSetChanged();
                 for (int i = 0; i < paths.size(); i++) {
-                    Logger.logInfo(tag, "第" + (i + 1) + "个图片：" + paths.get(i));
+                    Logger.logInfo(logTag, "第" + (i + 1) + "个图片：" + paths.get(i));
                 }
                 break;
         }
@@ -150,7 +150,7 @@ public class FeedbackActivity extends BaseActivity {
             public void onSuccess(Object data) {
                 dismissLoading();
                 showToast("反馈成功");
-                Logger.logInfo(tag, "反馈成功");
+                Logger.logInfo(logTag, "反馈成功");
                 finish();
             }
 

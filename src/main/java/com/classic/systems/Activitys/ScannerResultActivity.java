@@ -33,7 +33,7 @@ import com.classic.systems.Models.NetResponseBean.GetScannerResultFromQrCode;
 import com.classic.systems.Models.NetResponseBean.GetWasteDetailsResponse;
 import com.classic.systems.Models.NetResponseBean.GetWasteInScResponse;
 import com.classic.systems.R;
-import com.classic.systems.Widgets.DialogHelper;
+import com.classic.systems.Widgets.ExitDialog;
 import com.classic.systems.Widgets.ImageTextView;
 import com.classic.systems.Widgets.SpinnerPopup;
 import com.classic.systems.Widgets.TitleView;
@@ -238,7 +238,7 @@ public class ScannerResultActivity extends BaseActivity2 {
         // Defaults to false, so unless the caller asks for it no location is requested and the
         // coordinates stay 0.0.
         isNeedLocation = getIntent().getBooleanExtra("isNeedLocation", false);
-        Logger.logDebug(TAG, "type:" + mType + ",联单编号:" + code + (isOrder ? "有序" : "无序") + (isNeedLocation ? "需要定位" : "无需定位"));
+        Logger.logDebug(logTag, "type:" + mType + ",联单编号:" + code + (isOrder ? "有序" : "无序") + (isNeedLocation ? "需要定位" : "无需定位"));
         scanResult = getIntent().getStringExtra("result");
         // On a failed parse the error frame is shown and the method stops; no request is sent and
         // no location is requested.
@@ -247,7 +247,7 @@ public class ScannerResultActivity extends BaseActivity2 {
             activityScannerResultErrorFrame.setVisibility(View.VISIBLE);
             activityScannerResultErrorReason.setText("二维码信息获取异常");
         } else {
-            Logger.logDebug(TAG, "二维码信息：" + qrResult.toString());
+            Logger.logDebug(logTag, "二维码信息：" + qrResult.toString());
             // With location needed, the details query is started from onLocationChanged, so the
             // request carries the fix instead of 0.0.
             if (isNeedLocation) {
@@ -1011,7 +1011,7 @@ public class ScannerResultActivity extends BaseActivity2 {
                 } else {
                     batchNo = "";
                 }
-                Logger.logDebug(TAG, isOrder ? "有序入库" : "无序入库批次号:" + batchNo);
+                Logger.logDebug(logTag, isOrder ? "有序入库" : "无序入库批次号:" + batchNo);
                 // The batch number becomes the dialog message, so with an empty one the dialog
                 // shows only its buttons.
                 showResultDialog(batchNo, "返回任务");
@@ -1219,7 +1219,7 @@ public class ScannerResultActivity extends BaseActivity2 {
      * buttonText 按钮文字
      */
     protected void showResultDialog(String msg, String buttonText) {
-        DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder(mContext);
+        ExitDialog.ExitDialogBuilder builder = new ExitDialog.ExitDialogBuilder(context);
         // Set as cancelable while touches outside do not cancel it; both buttons close this
         // screen.
         builder.setCancelable(true);
@@ -1249,7 +1249,7 @@ public class ScannerResultActivity extends BaseActivity2 {
      * 显示错误信息的对话框
      */
     protected void showErrorDialog(String msg) {
-        DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder(mContext);
+        ExitDialog.ExitDialogBuilder builder = new ExitDialog.ExitDialogBuilder(context);
         // Not cancelable, so the button is the only way out, and it always leaves this screen.
         builder.setCancelable(false);
         builder.setTitle(msg);
@@ -1318,7 +1318,7 @@ public class ScannerResultActivity extends BaseActivity2 {
         for (GetCkResponse.ListBean warehouse : warehouses) {
             warehouseNames.add(warehouse.getCk_name());
         }
-        final SpinnerPopup popup = new SpinnerPopup(mContext, "选择仓库", warehouseNames, activityScannerResultFirstChoose);
+        final SpinnerPopup popup = new SpinnerPopup(context, "选择仓库", warehouseNames, activityScannerResultFirstChoose);
         popup.setOnItemSelectListener(new OnItemSelectListener() {
             @Override
             public void onIndexSelected(int index) {
@@ -1373,7 +1373,7 @@ public class ScannerResultActivity extends BaseActivity2 {
         for (GetCkLocationResponse.ListBean location : locations) {
             locationNames.add(location.getCk_wz());
         }
-        final SpinnerPopup popup = new SpinnerPopup(mContext, "选择区域", locationNames, activityScannerResultSecondChoose);
+        final SpinnerPopup popup = new SpinnerPopup(context, "选择区域", locationNames, activityScannerResultSecondChoose);
         popup.setOnItemSelectListener(new OnItemSelectListener() {
             @Override
             public void onIndexSelected(int index) {

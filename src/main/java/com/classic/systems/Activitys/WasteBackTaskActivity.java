@@ -20,7 +20,7 @@ import com.classic.systems.Activitys.base.BaseListActivity2;
 import com.classic.systems.Constants.UserSessionStore;
 import com.classic.systems.Models.NetResponseBean.GetWasteBackTaskResponse;
 import com.classic.systems.R;
-import com.classic.systems.Widgets.DialogHelper;
+import com.classic.systems.Widgets.ExitDialog;
 import com.classic.systems.Widgets.TitleView;
 import com.classic.systems.adapters.WasteBackTaskAdapter;
 import com.classic.systems.api.RemoteApi;
@@ -90,7 +90,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
     }
 
     private void showConfirmDialog(final double longitude, final double latitude) {
-        DialogHelper.DialogBuilder builder = new DialogHelper.DialogBuilder(context);
+        ExitDialog.ExitDialogBuilder builder = new ExitDialog.ExitDialogBuilder(context);
         // Not cancelable, so the dialog closes only through its confirm or "返回" (back) button.
         builder.setCancelable(false);
         builder.setIcon(R.mipmap.submit_question);

@@ -7,6 +7,7 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.classic.systems.R;
@@ -34,6 +35,8 @@ public class ExitDialog extends Dialog {
          * setCancelable(true) is called before create().
          */
         private boolean cancelable;
+        private boolean canceledOnTouchOutside = true;
+        private int icon;
 
         public ExitDialogBuilder(Context context) {
             this.context = context;
@@ -41,6 +44,11 @@ public class ExitDialog extends Dialog {
 
         public ExitDialogBuilder setTitle(String title) {
             this.title = title;
+            return this;
+        }
+
+        public ExitDialogBuilder setIcon(int icon) {
+            this.icon = icon;
             return this;
         }
 
@@ -111,7 +119,14 @@ public class ExitDialog extends Dialog {
             } else
                 view.findViewById(R.id.dialog_exit_message).setVisibility(View.GONE);
 
+            if (icon != 0) {
+                ((ImageView) view.findViewById(R.id.dialog_exit_icon)).setImageResource(icon);
+            } else
+                view.findViewById(R.id.dialog_exit_icon).setVisibility(View.GONE);
+
             dialog.setCancelable(getCancelable());
+            if (!canceledOnTouchOutside)
+                dialog.setCanceledOnTouchOutside(false);
             dialog.setContentView(view);
             return dialog;
         }
@@ -122,6 +137,10 @@ public class ExitDialog extends Dialog {
 
         public void setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
+        }
+
+        public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+            this.canceledOnTouchOutside = canceledOnTouchOutside;
         }
 
     }

@@ -135,7 +135,7 @@ public abstract class BaseActivity2 extends PermissionActivity {
      * 检查地理位置权限
      */
     protected void checkLocationPermission() {
-        Logger.logDebug(TAG, "getIsOpenGPS");
+        Logger.logDebug(logTag, "getIsOpenGPS");
         //Android6.0需要动态获取权限
         if (Build.VERSION.SDK_INT >= 23) {
             if (ContextCompat.checkSelfPermission(this,
@@ -158,7 +158,7 @@ public abstract class BaseActivity2 extends PermissionActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Logger.logDebug(TAG, "onRequestPermissionsResult");
+        Logger.logDebug(logTag, "onRequestPermissionsResult");
         switch (requestCode) {
             case 1:
                 // 请求被中断时结果数组可能为空
@@ -199,7 +199,7 @@ public abstract class BaseActivity2 extends PermissionActivity {
     @Override
     public void onPause() {
         super.onPause();
-        Logger.logDebug(TAG,"unRegisterListener");
+        Logger.logDebug(logTag,"unRegisterListener");
         LocationUtils.unregisterListener(context);
     }
 

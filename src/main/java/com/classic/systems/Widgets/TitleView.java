@@ -1,0 +1,66 @@
+package com.classic.systems.Widgets;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.classic.systems.R;
+
+/**
+ * The screens' title bar: a back icon, the title, and on the right a date text or an icon.
+ */
+public class TitleView extends LinearLayout {
+
+    private final ImageView back;
+    private final TextView title;
+    private final TextView tvRight;
+    private final ImageView imgRight;
+
+    public TitleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        if (getBackground() == null) {
+            setBackgroundColor(getResources().getColor(R.color.bg_title));
+        }
+        LayoutInflater.from(context).inflate(R.layout.layout_title_view, this, true);
+        back = (ImageView) findViewById(R.id.titleView_back);
+        title = (TextView) findViewById(R.id.titleView_title);
+        tvRight = (TextView) findViewById(R.id.titleView_tvRight);
+        imgRight = (ImageView) findViewById(R.id.titleView_imgRight);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
+        title.setText(a.getString(R.styleable.TitleView_titleText));
+        tvRight.setText(a.getString(R.styleable.TitleView_rightText));
+        a.recycle();
+    }
+
+    public void setTitle(String text) {
+        title.setText(text);
+    }
+
+    public void setBackClickListener(OnClickListener listener) {
+        back.setOnClickListener(listener);
+    }
+
+    public void setRightClickListener(OnClickListener listener) {
+        tvRight.setOnClickListener(listener);
+        imgRight.setOnClickListener(listener);
+    }
+
+    public void setRightTime(String time) {
+        tvRight.setText(time);
+    }
+
+    public void setTvRightVisibility(boolean visible) {
+        tvRight.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setImgRightResource(int resId) {
+        imgRight.setImageResource(resId);
+        imgRight.setVisibility(View.VISIBLE);
+    }
+}
