@@ -9,24 +9,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetCzWasteDuplicateTaskDetailsResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Read-only detail list for duplicate outbound tasks, including the storage location.
  */
-public class CzWasteDuplicateTaskDetailsAdapter extends e<GetCzWasteDuplicateTaskDetailsResponse.ListBean> {
+public class CzWasteDuplicateTaskDetailsAdapter extends RecyclerArrayAdapter<GetCzWasteDuplicateTaskDetailsResponse.ListBean> {
 
     public CzWasteDuplicateTaskDetailsAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2<GetCzWasteDuplicateTaskDetailsResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetCzWasteDuplicateTaskDetailsResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CzWasteDuplicateTaskDetailsViewHolder(parent);
     }
 
-    class CzWasteDuplicateTaskDetailsViewHolder extends a_2<GetCzWasteDuplicateTaskDetailsResponse.ListBean> {
+    class CzWasteDuplicateTaskDetailsViewHolder extends BaseViewHolder<GetCzWasteDuplicateTaskDetailsResponse.ListBean> {
 
         private TextView stateText;
         private TextView onlyNumberText;
@@ -45,24 +45,24 @@ public class CzWasteDuplicateTaskDetailsAdapter extends e<GetCzWasteDuplicateTas
         CzWasteDuplicateTaskDetailsViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteout_task_details);
 
-            stateText = (TextView) a(R.id.record_content_state);
-            onlyNumberText = (TextView) a(R.id.record_content_onlyNumber);
-            nameText = (TextView) a(R.id.record_content_name);
-            typeText = (TextView) a(R.id.record_content_type);
-            secondTypeText = (TextView) a(R.id.record_content_secondType);
-            weightText = (TextView) a(R.id.record_content_weight);
+            stateText = (TextView) $(R.id.record_content_state);
+            onlyNumberText = (TextView) $(R.id.record_content_onlyNumber);
+            nameText = (TextView) $(R.id.record_content_name);
+            typeText = (TextView) $(R.id.record_content_type);
+            secondTypeText = (TextView) $(R.id.record_content_secondType);
+            weightText = (TextView) $(R.id.record_content_weight);
             // weightChangeText is looked up but never set, so it keeps the layout's content.
-            weightChangeText = (TextView) a(R.id.record_content_weightChange);
-            formText = (TextView) a(R.id.record_content_form);
-            flammabilityText = (TextView) a(R.id.record_content_flammability);
-            companyText = (TextView) a(R.id.record_content_company);
-            packageText = (TextView) a(R.id.record_content_package);
-            sizeText = (TextView) a(R.id.record_content_size);
-            locationText = (TextView) a(R.id.record_content_location);
+            weightChangeText = (TextView) $(R.id.record_content_weightChange);
+            formText = (TextView) $(R.id.record_content_form);
+            flammabilityText = (TextView) $(R.id.record_content_flammability);
+            companyText = (TextView) $(R.id.record_content_company);
+            packageText = (TextView) $(R.id.record_content_package);
+            sizeText = (TextView) $(R.id.record_content_size);
+            locationText = (TextView) $(R.id.record_content_location);
         }
 
         @Override
-        public void a(GetCzWasteDuplicateTaskDetailsResponse.ListBean bean) {
+        public void setData(GetCzWasteDuplicateTaskDetailsResponse.ListBean bean) {
             // The state line is hidden when null or empty and explicitly made visible otherwise,
             // because holders are recycled.
             if (TextUtils.isEmpty(bean.getCzList_state())) {

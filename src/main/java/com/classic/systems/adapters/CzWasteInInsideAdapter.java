@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetCzWasteInInsideDetailsResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Detail rows for inside disposal-in that reuse the wastetransfer task details layout;
  * weightChange is looked up but never set.
  */
-public class CzWasteInInsideAdapter extends e<GetCzWasteInInsideDetailsResponse.ListBean> {
+public class CzWasteInInsideAdapter extends RecyclerArrayAdapter<GetCzWasteInInsideDetailsResponse.ListBean> {
 
 
     public CzWasteInInsideAdapter(Context context) {
@@ -24,11 +24,11 @@ public class CzWasteInInsideAdapter extends e<GetCzWasteInInsideDetailsResponse.
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CzWasteInInsideViewHolder(parent);
     }
 
-    class CzWasteInInsideViewHolder extends a_2<GetCzWasteInInsideDetailsResponse.ListBean> {
+    class CzWasteInInsideViewHolder extends BaseViewHolder<GetCzWasteInInsideDetailsResponse.ListBean> {
 
         private TextView state;
         private TextView onlyNumber;
@@ -45,22 +45,22 @@ public class CzWasteInInsideAdapter extends e<GetCzWasteInInsideDetailsResponse.
 
         CzWasteInInsideViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastetransfer_task_details);
-            state = (TextView) a(R.id.record_content_state);
-            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
-            name = (TextView) a(R.id.record_content_name);
-            type = (TextView) a(R.id.record_content_type);
-            secondType = (TextView) a(R.id.record_content_secondType);
-            weight = (TextView) a(R.id.record_content_weight);
-            weightChange = (TextView) a(R.id.record_content_weightChange);
-            form = (TextView) a(R.id.record_content_form);
-            flammability = (TextView) a(R.id.record_content_flammability);
-            company = (TextView) a(R.id.record_content_company);
-            packaging = (TextView) a(R.id.record_content_package);
-            size = (TextView) a(R.id.record_content_size);
+            state = (TextView) $(R.id.record_content_state);
+            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
+            name = (TextView) $(R.id.record_content_name);
+            type = (TextView) $(R.id.record_content_type);
+            secondType = (TextView) $(R.id.record_content_secondType);
+            weight = (TextView) $(R.id.record_content_weight);
+            weightChange = (TextView) $(R.id.record_content_weightChange);
+            form = (TextView) $(R.id.record_content_form);
+            flammability = (TextView) $(R.id.record_content_flammability);
+            company = (TextView) $(R.id.record_content_company);
+            packaging = (TextView) $(R.id.record_content_package);
+            size = (TextView) $(R.id.record_content_size);
         }
 
         @Override
-        public void a(GetCzWasteInInsideDetailsResponse.ListBean bean) {
+        public void setData(GetCzWasteInInsideDetailsResponse.ListBean bean) {
             String zylist_state = bean.getZylist_state();
             if (TextUtils.isEmpty(zylist_state)) {
                 state.setVisibility(View.GONE);

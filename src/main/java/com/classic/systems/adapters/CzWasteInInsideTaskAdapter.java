@@ -11,14 +11,14 @@ import com.classic.systems.Models.NetResponseBean.GetCzWasteInInsideTaskResponse
 import com.classic.systems.R;
 import com.classic.systems.util.HtmlUtils;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Adapter for inbound tasks; the reviewable flag decides whether the refuse and review-weight
  * buttons appear.
  */
-public class CzWasteInInsideTaskAdapter extends e<GetCzWasteInInsideTaskResponse.ListBean> {
+public class CzWasteInInsideTaskAdapter extends RecyclerArrayAdapter<GetCzWasteInInsideTaskResponse.ListBean> {
 
     private boolean reviewable;
     private OnCzWasteInInsideClickListener listener;
@@ -50,11 +50,11 @@ public class CzWasteInInsideTaskAdapter extends e<GetCzWasteInInsideTaskResponse
     }
 
     @Override
-    public a_2<GetCzWasteInInsideTaskResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetCzWasteInInsideTaskResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CzWasteInInsideViewHolder(parent);
     }
 
-    class CzWasteInInsideViewHolder extends a_2<GetCzWasteInInsideTaskResponse.ListBean>
+    class CzWasteInInsideViewHolder extends BaseViewHolder<GetCzWasteInInsideTaskResponse.ListBean>
             implements View.OnClickListener {
 
         private TextView codeText;
@@ -72,17 +72,17 @@ public class CzWasteInInsideTaskAdapter extends e<GetCzWasteInInsideTaskResponse
         CzWasteInInsideViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_in_inside_task);
 
-            codeText = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            nameText = (TextView) a(R.id.item_wasteOutDuplication_name);
-            typeText = (TextView) a(R.id.item_wasteOutDuplication_type);
-            weightText = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            produceCompanyText = (TextView) a(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompanyText = (TextView) a(R.id.item_wasteOutDuplication_transferCompany);
-            refuseButton = (TextView) a(R.id.item_wasteOutDuplication_refuse);
-            reviewWeightButton = (TextView) a(R.id.item_wasteOutDuplication_reviewWeight);
-            submitButton = (TextView) a(R.id.item_wasteOutDuplication_submit);
+            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            nameText = (TextView) $(R.id.item_wasteOutDuplication_name);
+            typeText = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            produceCompanyText = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompanyText = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
+            refuseButton = (TextView) $(R.id.item_wasteOutDuplication_refuse);
+            reviewWeightButton = (TextView) $(R.id.item_wasteOutDuplication_reviewWeight);
+            submitButton = (TextView) $(R.id.item_wasteOutDuplication_submit);
 
             detailsFrame.setOnClickListener(this);
             refuseButton.setOnClickListener(this);
@@ -91,11 +91,11 @@ public class CzWasteInInsideTaskAdapter extends e<GetCzWasteInInsideTaskResponse
         }
 
         @Override
-        public void a(GetCzWasteInInsideTaskResponse.ListBean bean) {
+        public void setData(GetCzWasteInInsideTaskResponse.ListBean bean) {
             codeText.setText(bean.getLdbh());
             nameText.setText(bean.getHw_name());
 
-            typeText.setTextColor(a().getResources().getColor(R.color.txt_green));
+            typeText.setTextColor(getContext().getResources().getColor(R.color.txt_green));
             typeText.setText(bean.getHw_type());
 
             // Weight reads as highlighted done value, then "/total T".

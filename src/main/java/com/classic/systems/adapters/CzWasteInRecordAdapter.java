@@ -7,24 +7,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetCzWasteInRecordResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Read-only list of inbound records; no clicks.
  */
-public class CzWasteInRecordAdapter extends e<GetCzWasteInRecordResponse.ListBean> {
+public class CzWasteInRecordAdapter extends RecyclerArrayAdapter<GetCzWasteInRecordResponse.ListBean> {
 
     public CzWasteInRecordAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2<GetCzWasteInRecordResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetCzWasteInRecordResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CzWasteInRecordViewHolder(parent);
     }
 
-    class CzWasteInRecordViewHolder extends a_2<GetCzWasteInRecordResponse.ListBean> {
+    class CzWasteInRecordViewHolder extends BaseViewHolder<GetCzWasteInRecordResponse.ListBean> {
 
         private TextView onlyNumberText;
         private TextView nameText;
@@ -45,21 +45,21 @@ public class CzWasteInRecordAdapter extends e<GetCzWasteInRecordResponse.ListBea
         CzWasteInRecordViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_wastein_record);
 
-            onlyNumberText = (TextView) a(R.id.record_content_onlyNumber);
-            nameText = (TextView) a(R.id.record_content_name);
-            typeText = (TextView) a(R.id.record_content_type);
-            secondTypeText = (TextView) a(R.id.record_content_secondType);
-            weightText = (TextView) a(R.id.record_content_weight);
-            formText = (TextView) a(R.id.record_content_form);
-            flammabilityText = (TextView) a(R.id.record_content_flammability);
-            companyText = (TextView) a(R.id.record_content_company);
-            packageText = (TextView) a(R.id.record_content_package);
-            sizeText = (TextView) a(R.id.record_content_size);
-            locationText = (TextView) a(R.id.record_content_location);
-            batchNumText = (TextView) a(R.id.record_content_batchNum);
-            userAndTimeTitleText = (TextView) a(R.id.record_userAndTime_title);
-            userNameText = (TextView) a(R.id.record_userAndTime_userName);
-            timeText = (TextView) a(R.id.record_userAndTime_time);
+            onlyNumberText = (TextView) $(R.id.record_content_onlyNumber);
+            nameText = (TextView) $(R.id.record_content_name);
+            typeText = (TextView) $(R.id.record_content_type);
+            secondTypeText = (TextView) $(R.id.record_content_secondType);
+            weightText = (TextView) $(R.id.record_content_weight);
+            formText = (TextView) $(R.id.record_content_form);
+            flammabilityText = (TextView) $(R.id.record_content_flammability);
+            companyText = (TextView) $(R.id.record_content_company);
+            packageText = (TextView) $(R.id.record_content_package);
+            sizeText = (TextView) $(R.id.record_content_size);
+            locationText = (TextView) $(R.id.record_content_location);
+            batchNumText = (TextView) $(R.id.record_content_batchNum);
+            userAndTimeTitleText = (TextView) $(R.id.record_userAndTime_title);
+            userNameText = (TextView) $(R.id.record_userAndTime_userName);
+            timeText = (TextView) $(R.id.record_userAndTime_time);
         }
 
         /**
@@ -67,7 +67,7 @@ public class CzWasteInRecordAdapter extends e<GetCzWasteInRecordResponse.ListBea
          * item.
          */
         @Override
-        public void a(GetCzWasteInRecordResponse.ListBean bean) {
+        public void setData(GetCzWasteInRecordResponse.ListBean bean) {
             onlyNumberText.setText(bean.getHw_num());
             nameText.setText(bean.getHw_name());
             typeText.setText(bean.getHw_type());

@@ -10,14 +10,14 @@ import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDisposalTaskRespo
 import com.classic.systems.R;
 import com.classic.systems.listener.CzWasteOutDisposalListener;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Disposal record list; only the details area is clickable, and it reports through the shared
  * CzWasteOutDisposalListener.
  */
-public class CzWasteOutDisposalRecordAdapter extends e<GetCzWasteOutDisposalTaskResponse.ListBean> {
+public class CzWasteOutDisposalRecordAdapter extends RecyclerArrayAdapter<GetCzWasteOutDisposalTaskResponse.ListBean> {
 
     private CzWasteOutDisposalListener listener;
 
@@ -30,11 +30,11 @@ public class CzWasteOutDisposalRecordAdapter extends e<GetCzWasteOutDisposalTask
     }
 
     @Override
-    public a_2<GetCzWasteOutDisposalTaskResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetCzWasteOutDisposalTaskResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CzWasteOutDisposalRecordViewHolder(parent);
     }
 
-    class CzWasteOutDisposalRecordViewHolder extends a_2<GetCzWasteOutDisposalTaskResponse.ListBean>
+    class CzWasteOutDisposalRecordViewHolder extends BaseViewHolder<GetCzWasteOutDisposalTaskResponse.ListBean>
             implements View.OnClickListener {
 
         private TextView codeText;
@@ -46,17 +46,17 @@ public class CzWasteOutDisposalRecordAdapter extends e<GetCzWasteOutDisposalTask
         CzWasteOutDisposalRecordViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_out_disposal_record);
 
-            codeText = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            weightText = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            companyText = (TextView) a(R.id.item_wasteOutDuplication_company);
+            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            companyText = (TextView) $(R.id.item_wasteOutDuplication_company);
 
             detailsFrame.setOnClickListener(this);
         }
 
         @Override
-        public void a(GetCzWasteOutDisposalTaskResponse.ListBean bean) {
+        public void setData(GetCzWasteOutDisposalTaskResponse.ListBean bean) {
             codeText.setText(bean.getCz_code());
             // Total weight in tonnes with unit; no done/total split, since this is a finished
             // record.

@@ -12,13 +12,13 @@ import com.classic.systems.R;
 import com.classic.systems.listener.CzWasteOutDisposalListener;
 import com.classic.systems.util.HtmlUtils;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Disposal task list with details and submit actions reported through CzWasteOutDisposalListener.
  */
-public class CzWasteOutDisposalTaskAdapter extends e<GetCzWasteOutDisposalTaskResponse.ListBean> {
+public class CzWasteOutDisposalTaskAdapter extends RecyclerArrayAdapter<GetCzWasteOutDisposalTaskResponse.ListBean> {
 
     private CzWasteOutDisposalListener listener;
 
@@ -31,11 +31,11 @@ public class CzWasteOutDisposalTaskAdapter extends e<GetCzWasteOutDisposalTaskRe
     }
 
     @Override
-    public a_2<GetCzWasteOutDisposalTaskResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetCzWasteOutDisposalTaskResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CzWasteOutDisposalTaskViewHolder(parent);
     }
 
-    class CzWasteOutDisposalTaskViewHolder extends a_2<GetCzWasteOutDisposalTaskResponse.ListBean>
+    class CzWasteOutDisposalTaskViewHolder extends BaseViewHolder<GetCzWasteOutDisposalTaskResponse.ListBean>
             implements View.OnClickListener {
 
         private TextView codeText;
@@ -48,19 +48,19 @@ public class CzWasteOutDisposalTaskAdapter extends e<GetCzWasteOutDisposalTaskRe
         CzWasteOutDisposalTaskViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_out_disposal_task);
 
-            codeText = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            weightText = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            companyText = (TextView) a(R.id.item_wasteOutDuplication_company);
-            submitButton = (TextView) a(R.id.item_wasteOutDuplication_submit);
+            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            companyText = (TextView) $(R.id.item_wasteOutDuplication_company);
+            submitButton = (TextView) $(R.id.item_wasteOutDuplication_submit);
 
             detailsFrame.setOnClickListener(this);
             submitButton.setOnClickListener(this);
         }
 
         @Override
-        public void a(GetCzWasteOutDisposalTaskResponse.ListBean bean) {
+        public void setData(GetCzWasteOutDisposalTaskResponse.ListBean bean) {
             codeText.setText(bean.getCz_code());
 
             // Shows done weight against the task total in tonnes, for example a highlighted "0.8"

@@ -7,24 +7,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetCzWasteOutDuplicateDetailsResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Read-only detail list for outbound duplicate records, reusing the report-record layout.
  */
-public class CzWasteOutDuplicateDetailsAdapter extends e<GetCzWasteOutDuplicateDetailsResponse.ListBean> {
+public class CzWasteOutDuplicateDetailsAdapter extends RecyclerArrayAdapter<GetCzWasteOutDuplicateDetailsResponse.ListBean> {
 
     public CzWasteOutDuplicateDetailsAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2<GetCzWasteOutDuplicateDetailsResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetCzWasteOutDuplicateDetailsResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new CzWasteOutDuplicateDetailsViewHolder(parent);
     }
 
-    class CzWasteOutDuplicateDetailsViewHolder extends a_2<GetCzWasteOutDuplicateDetailsResponse.ListBean> {
+    class CzWasteOutDuplicateDetailsViewHolder extends BaseViewHolder<GetCzWasteOutDuplicateDetailsResponse.ListBean> {
 
         private TextView onlyNumberText;
         private TextView nameText;
@@ -43,23 +43,23 @@ public class CzWasteOutDuplicateDetailsAdapter extends e<GetCzWasteOutDuplicateD
         CzWasteOutDuplicateDetailsViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastereport_record);
 
-            onlyNumberText = (TextView) a(R.id.record_content_onlyNumber);
-            nameText = (TextView) a(R.id.record_content_name);
-            typeText = (TextView) a(R.id.record_content_type);
-            secondTypeText = (TextView) a(R.id.record_content_secondType);
-            weightText = (TextView) a(R.id.record_content_weight);
-            formText = (TextView) a(R.id.record_content_form);
-            flammabilityText = (TextView) a(R.id.record_content_flammability);
-            companyText = (TextView) a(R.id.record_content_company);
-            packageText = (TextView) a(R.id.record_content_package);
-            sizeText = (TextView) a(R.id.record_content_size);
-            userAndTimeTitleText = (TextView) a(R.id.record_userAndTime_title);
-            userNameText = (TextView) a(R.id.record_userAndTime_userName);
-            timeText = (TextView) a(R.id.record_userAndTime_time);
+            onlyNumberText = (TextView) $(R.id.record_content_onlyNumber);
+            nameText = (TextView) $(R.id.record_content_name);
+            typeText = (TextView) $(R.id.record_content_type);
+            secondTypeText = (TextView) $(R.id.record_content_secondType);
+            weightText = (TextView) $(R.id.record_content_weight);
+            formText = (TextView) $(R.id.record_content_form);
+            flammabilityText = (TextView) $(R.id.record_content_flammability);
+            companyText = (TextView) $(R.id.record_content_company);
+            packageText = (TextView) $(R.id.record_content_package);
+            sizeText = (TextView) $(R.id.record_content_size);
+            userAndTimeTitleText = (TextView) $(R.id.record_userAndTime_title);
+            userNameText = (TextView) $(R.id.record_userAndTime_userName);
+            timeText = (TextView) $(R.id.record_userAndTime_time);
         }
 
         @Override
-        public void a(GetCzWasteOutDuplicateDetailsResponse.ListBean bean) {
+        public void setData(GetCzWasteOutDuplicateDetailsResponse.ListBean bean) {
             onlyNumberText.setText(bean.getHw_num());
             nameText.setText(bean.getHw_name());
             typeText.setText(bean.getHw_type());

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetRolePermissionResponse;
 import com.classic.systems.R;
 import com.classic.systems.Widgets.ImageTextView;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Adapter for the role's permitted functions; each row shows a name, an icon picked by function
  * id, and two buttons that report the row position.
  */
-public class FunctionManagerAdapter extends e<GetRolePermissionResponse.ListBean> {
+public class FunctionManagerAdapter extends RecyclerArrayAdapter<GetRolePermissionResponse.ListBean> {
     private OnFunctionClickListener listener;
 
     public FunctionManagerAdapter(Context context) {
@@ -29,11 +29,11 @@ public class FunctionManagerAdapter extends e<GetRolePermissionResponse.ListBean
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new FunctionViewHolder(parent);
     }
 
-    class FunctionViewHolder extends a_2<GetRolePermissionResponse.ListBean> implements View.OnClickListener {
+    class FunctionViewHolder extends BaseViewHolder<GetRolePermissionResponse.ListBean> implements View.OnClickListener {
         private ImageView icon;
         private TextView name;
         private LinearLayout moreButton;
@@ -41,14 +41,14 @@ public class FunctionManagerAdapter extends e<GetRolePermissionResponse.ListBean
 
         FunctionViewHolder(ViewGroup parent) {
             super(parent, R.layout.layout_functionmanager_item);
-            icon = (ImageView) a(R.id.iv_left);
-            name = (TextView) a(R.id.tv_manager);
-            moreButton = (LinearLayout) a(R.id.tv_more);
-            scannerButton = (ImageTextView) a(R.id.iv_scanner);
+            icon = (ImageView) $(R.id.iv_left);
+            name = (TextView) $(R.id.tv_manager);
+            moreButton = (LinearLayout) $(R.id.tv_more);
+            scannerButton = (ImageTextView) $(R.id.iv_scanner);
         }
 
         @Override
-        public void a(GetRolePermissionResponse.ListBean data) {
+        public void setData(GetRolePermissionResponse.ListBean data) {
             name.setText(data.getFunction_name());
             int iconRes;
             // Ids 1/7, 2/8 and 3/9 share an icon in pairs; 5 and any unlisted id fall through to

@@ -10,36 +10,36 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetMessageResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.ImageLoader;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Message list adapter; rows with no image show a two-line title in place of the picture.
  */
-public class MineMessageAdapter extends e<GetMessageResponse.ListBean> {
+public class MineMessageAdapter extends RecyclerArrayAdapter<GetMessageResponse.ListBean> {
     public MineMessageAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new MessageViewHolder(parent);
     }
 
-    class MessageViewHolder extends a_2<GetMessageResponse.ListBean> {
+    class MessageViewHolder extends BaseViewHolder<GetMessageResponse.ListBean> {
         private ImageView image;
         private TextView title;
         private TextView time;
 
         MessageViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_mine_message);
-            image = (ImageView) a(R.id.item_mineMessage_img);
-            title = (TextView) a(R.id.item_mineMessage_title);
-            time = (TextView) a(R.id.item_mineMessage_time);
+            image = (ImageView) $(R.id.item_mineMessage_img);
+            title = (TextView) $(R.id.item_mineMessage_title);
+            time = (TextView) $(R.id.item_mineMessage_time);
         }
 
         @Override
-        public void a(GetMessageResponse.ListBean data) {
+        public void setData(GetMessageResponse.ListBean data) {
             // Null and empty image strings both hide the image. Visibility and max lines are reset
             // in both branches because recycled rows keep earlier state.
             if (TextUtils.isEmpty(data.getMessageImg())) {
@@ -48,7 +48,7 @@ public class MineMessageAdapter extends e<GetMessageResponse.ListBean> {
             } else {
                 image.setVisibility(View.VISIBLE);
                 // R.color.bg_D8 is the placeholder while the image loads.
-                ImageLoader.loadImageWithPlaceholder(this.a(), image, data.getMessageImg(), R.color.bg_D8);
+                ImageLoader.loadImageWithPlaceholder(this.getContext(), image, data.getMessageImg(), R.color.bg_D8);
                 title.setMaxLines(1);
             }
             title.setText(data.getMessageTitle());

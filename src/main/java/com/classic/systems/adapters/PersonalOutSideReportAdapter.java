@@ -7,24 +7,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetPersonalOutSideReportlistResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Shows one outside-report record; it uses the same field ids as the waste-return layout, without
  * the transfer and disposal companies.
  */
-public class PersonalOutSideReportAdapter extends e<GetPersonalOutSideReportlistResponse.ListBean> {
+public class PersonalOutSideReportAdapter extends RecyclerArrayAdapter<GetPersonalOutSideReportlistResponse.ListBean> {
     public PersonalOutSideReportAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new OutSideReportViewHolder(parent);
     }
 
-    class OutSideReportViewHolder extends a_2<GetPersonalOutSideReportlistResponse.ListBean> {
+    class OutSideReportViewHolder extends BaseViewHolder<GetPersonalOutSideReportlistResponse.ListBean> {
         private TextView onlyNumber;
         private TextView name;
         private TextView type;
@@ -40,22 +40,22 @@ public class PersonalOutSideReportAdapter extends e<GetPersonalOutSideReportlist
 
         OutSideReportViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastereport_record);
-            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
-            name = (TextView) a(R.id.record_content_name);
-            type = (TextView) a(R.id.record_content_type);
-            secondType = (TextView) a(R.id.record_content_secondType);
-            weight = (TextView) a(R.id.record_content_weight);
-            form = (TextView) a(R.id.record_content_form);
-            flammability = (TextView) a(R.id.record_content_flammability);
-            company = (TextView) a(R.id.record_content_company);
-            packageType = (TextView) a(R.id.record_content_package);
-            size = (TextView) a(R.id.record_content_size);
-            userName = (TextView) a(R.id.record_userAndTime_userName);
-            time = (TextView) a(R.id.record_userAndTime_time);
+            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
+            name = (TextView) $(R.id.record_content_name);
+            type = (TextView) $(R.id.record_content_type);
+            secondType = (TextView) $(R.id.record_content_secondType);
+            weight = (TextView) $(R.id.record_content_weight);
+            form = (TextView) $(R.id.record_content_form);
+            flammability = (TextView) $(R.id.record_content_flammability);
+            company = (TextView) $(R.id.record_content_company);
+            packageType = (TextView) $(R.id.record_content_package);
+            size = (TextView) $(R.id.record_content_size);
+            userName = (TextView) $(R.id.record_userAndTime_userName);
+            time = (TextView) $(R.id.record_userAndTime_time);
         }
 
         @Override
-        public void a(GetPersonalOutSideReportlistResponse.ListBean data) {
+        public void setData(GetPersonalOutSideReportlistResponse.ListBean data) {
             onlyNumber.setText(data.getHw_num());
             name.setText(data.getHw_name());
             type.setText(data.getHw_type());

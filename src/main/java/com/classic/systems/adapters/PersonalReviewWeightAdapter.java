@@ -7,23 +7,23 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetPersonalReviewWeightListResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Shows one weight-review record; the weight is shown in kg.
  */
-public class PersonalReviewWeightAdapter extends e<GetPersonalReviewWeightListResponse.ListBean> {
+public class PersonalReviewWeightAdapter extends RecyclerArrayAdapter<GetPersonalReviewWeightListResponse.ListBean> {
     public PersonalReviewWeightAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new ReviewWeightViewHolder(parent);
     }
 
-    class ReviewWeightViewHolder extends a_2<GetPersonalReviewWeightListResponse.ListBean> {
+    class ReviewWeightViewHolder extends BaseViewHolder<GetPersonalReviewWeightListResponse.ListBean> {
         private TextView code;
         private TextView name;
         private TextView type;
@@ -36,21 +36,21 @@ public class PersonalReviewWeightAdapter extends e<GetPersonalReviewWeightListRe
 
         ReviewWeightViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_personal_reviewweight);
-            code = (TextView) a(R.id.record_personalReviewWeight_duplicateCode);
-            name = (TextView) a(R.id.record_personalReviewWeight_name);
-            type = (TextView) a(R.id.record_personalReviewWeight_type);
-            weight = (TextView) a(R.id.record_personalReviewWeight_weight);
+            code = (TextView) $(R.id.record_personalReviewWeight_duplicateCode);
+            name = (TextView) $(R.id.record_personalReviewWeight_name);
+            type = (TextView) $(R.id.record_personalReviewWeight_type);
+            weight = (TextView) $(R.id.record_personalReviewWeight_weight);
             // weightChange is looked up but never filled here, so it keeps whatever the layout or
             // an earlier bind gave it.
-            weightChange = (TextView) a(R.id.record_personalReviewWeight_weightChange);
-            company = (TextView) a(R.id.record_personalReviewWeight_company);
-            secondCompany = (TextView) a(R.id.record_personalReviewWeight_secondCompany);
-            userName = (TextView) a(R.id.record_personalReviewWeight_userName);
-            time = (TextView) a(R.id.record_personalReviewWeight_time);
+            weightChange = (TextView) $(R.id.record_personalReviewWeight_weightChange);
+            company = (TextView) $(R.id.record_personalReviewWeight_company);
+            secondCompany = (TextView) $(R.id.record_personalReviewWeight_secondCompany);
+            userName = (TextView) $(R.id.record_personalReviewWeight_userName);
+            time = (TextView) $(R.id.record_personalReviewWeight_time);
         }
 
         @Override
-        public void a(GetPersonalReviewWeightListResponse.ListBean data) {
+        public void setData(GetPersonalReviewWeightListResponse.ListBean data) {
             code.setText(data.getLdbh());
             name.setText(data.getHw_name());
             type.setText(data.getHw_type());

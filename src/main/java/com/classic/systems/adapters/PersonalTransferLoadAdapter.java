@@ -7,24 +7,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetPersonalTransferLoadResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Shows a transfer-loading record; the single-item weight is in kg, while the manifest total
  * weight is in "T".
  */
-public class PersonalTransferLoadAdapter extends e<GetPersonalTransferLoadResponse.ListBean> {
+public class PersonalTransferLoadAdapter extends RecyclerArrayAdapter<GetPersonalTransferLoadResponse.ListBean> {
     public PersonalTransferLoadAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new TransferLoadViewHolder(parent);
     }
 
-    class TransferLoadViewHolder extends a_2<GetPersonalTransferLoadResponse.ListBean> {
+    class TransferLoadViewHolder extends BaseViewHolder<GetPersonalTransferLoadResponse.ListBean> {
         private TextView onlyNumber;
         private TextView name;
         private TextView type;
@@ -44,26 +44,26 @@ public class PersonalTransferLoadAdapter extends e<GetPersonalTransferLoadRespon
 
         TransferLoadViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_personal_transfer_load);
-            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
-            name = (TextView) a(R.id.record_content_name);
-            type = (TextView) a(R.id.record_content_type);
-            secondType = (TextView) a(R.id.record_content_secondType);
-            weight = (TextView) a(R.id.record_content_weight);
-            form = (TextView) a(R.id.record_content_form);
-            flammability = (TextView) a(R.id.record_content_flammability);
-            company = (TextView) a(R.id.record_content_company);
-            packageType = (TextView) a(R.id.record_content_package);
-            size = (TextView) a(R.id.record_content_size);
-            receiverCompany = (TextView) a(R.id.item_wasteOutDuplication_receiverCompany);
-            duplicateCode = (TextView) a(R.id.item_wasteOutDuplication_duplicateCode);
-            allWeight = (TextView) a(R.id.item_wasteOutDuplication_allWeight);
-            loaderTitle = (TextView) a(R.id.record_userAndTime_title);
-            userName = (TextView) a(R.id.record_userAndTime_userName);
-            time = (TextView) a(R.id.record_userAndTime_time);
+            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
+            name = (TextView) $(R.id.record_content_name);
+            type = (TextView) $(R.id.record_content_type);
+            secondType = (TextView) $(R.id.record_content_secondType);
+            weight = (TextView) $(R.id.record_content_weight);
+            form = (TextView) $(R.id.record_content_form);
+            flammability = (TextView) $(R.id.record_content_flammability);
+            company = (TextView) $(R.id.record_content_company);
+            packageType = (TextView) $(R.id.record_content_package);
+            size = (TextView) $(R.id.record_content_size);
+            receiverCompany = (TextView) $(R.id.item_wasteOutDuplication_receiverCompany);
+            duplicateCode = (TextView) $(R.id.item_wasteOutDuplication_duplicateCode);
+            allWeight = (TextView) $(R.id.item_wasteOutDuplication_allWeight);
+            loaderTitle = (TextView) $(R.id.record_userAndTime_title);
+            userName = (TextView) $(R.id.record_userAndTime_userName);
+            time = (TextView) $(R.id.record_userAndTime_time);
         }
 
         @Override
-        public void a(GetPersonalTransferLoadResponse.ListBean data) {
+        public void setData(GetPersonalTransferLoadResponse.ListBean data) {
             onlyNumber.setText(data.getHw_num());
             name.setText(data.getHw_name());
             type.setText(data.getHw_type());

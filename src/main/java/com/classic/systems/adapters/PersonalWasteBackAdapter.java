@@ -7,24 +7,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetPersonalWasteBackResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Shows one waste-return record with its waste details, companies and the user and time of the
  * entry.
  */
-public class PersonalWasteBackAdapter extends e<GetPersonalWasteBackResponse.ListBean> {
+public class PersonalWasteBackAdapter extends RecyclerArrayAdapter<GetPersonalWasteBackResponse.ListBean> {
     public PersonalWasteBackAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteBackViewHolder(parent);
     }
 
-    class WasteBackViewHolder extends a_2<GetPersonalWasteBackResponse.ListBean> {
+    class WasteBackViewHolder extends BaseViewHolder<GetPersonalWasteBackResponse.ListBean> {
         private TextView onlyNumber;
         private TextView name;
         private TextView type;
@@ -43,25 +43,25 @@ public class PersonalWasteBackAdapter extends e<GetPersonalWasteBackResponse.Lis
 
         WasteBackViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteback_record_details);
-            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
-            name = (TextView) a(R.id.record_content_name);
-            type = (TextView) a(R.id.record_content_type);
-            secondType = (TextView) a(R.id.record_content_secondType);
-            weight = (TextView) a(R.id.record_content_weight);
-            form = (TextView) a(R.id.record_content_form);
-            flammability = (TextView) a(R.id.record_content_flammability);
-            company = (TextView) a(R.id.record_content_company);
-            packageType = (TextView) a(R.id.record_content_package);
-            size = (TextView) a(R.id.record_content_size);
-            transferCompany = (TextView) a(R.id.record_content_transferCompany);
-            dealCompany = (TextView) a(R.id.record_content_dealCompany);
-            userTitle = (TextView) a(R.id.record_userAndTime_title);
-            userName = (TextView) a(R.id.record_userAndTime_userName);
-            time = (TextView) a(R.id.record_userAndTime_time);
+            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
+            name = (TextView) $(R.id.record_content_name);
+            type = (TextView) $(R.id.record_content_type);
+            secondType = (TextView) $(R.id.record_content_secondType);
+            weight = (TextView) $(R.id.record_content_weight);
+            form = (TextView) $(R.id.record_content_form);
+            flammability = (TextView) $(R.id.record_content_flammability);
+            company = (TextView) $(R.id.record_content_company);
+            packageType = (TextView) $(R.id.record_content_package);
+            size = (TextView) $(R.id.record_content_size);
+            transferCompany = (TextView) $(R.id.record_content_transferCompany);
+            dealCompany = (TextView) $(R.id.record_content_dealCompany);
+            userTitle = (TextView) $(R.id.record_userAndTime_title);
+            userName = (TextView) $(R.id.record_userAndTime_userName);
+            time = (TextView) $(R.id.record_userAndTime_time);
         }
 
         @Override
-        public void a(GetPersonalWasteBackResponse.ListBean data) {
+        public void setData(GetPersonalWasteBackResponse.ListBean data) {
             onlyNumber.setText(data.getHw_num());
             name.setText(data.getHw_name());
             type.setText(data.getHw_type());

@@ -11,14 +11,14 @@ import com.classic.systems.Models.NetResponseBean.GetPersonalWasteTestRecordResp
 import com.classic.systems.R;
 import com.classic.systems.Widgets.ImageTextView;
 import com.classic.systems.listener.CzWasteOutDisposalListener;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Shows a test record with sample and total barrel counts and a pass or fail result. Taps on the
  * details area go to the listener.
  */
-public class PersonalWasteTestRecordAdapter extends e<GetPersonalWasteTestRecordResponse.ListBean> {
+public class PersonalWasteTestRecordAdapter extends RecyclerArrayAdapter<GetPersonalWasteTestRecordResponse.ListBean> {
     private CzWasteOutDisposalListener listener;
 
     public void setListener(CzWasteOutDisposalListener listener) {
@@ -30,11 +30,11 @@ public class PersonalWasteTestRecordAdapter extends e<GetPersonalWasteTestRecord
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteTestRecordViewHolder(parent);
     }
 
-    class WasteTestRecordViewHolder extends a_2<GetPersonalWasteTestRecordResponse.ListBean> implements View.OnClickListener {
+    class WasteTestRecordViewHolder extends BaseViewHolder<GetPersonalWasteTestRecordResponse.ListBean> implements View.OnClickListener {
         private TextView code;
         private LinearLayout detailsFrame;
         private TextView name;
@@ -50,24 +50,24 @@ public class PersonalWasteTestRecordAdapter extends e<GetPersonalWasteTestRecord
 
         private WasteTestRecordViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_test_record);
-            code = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) a(R.id.item_wasteOutDuplication_name);
-            type = (TextView) a(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) a(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) a(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            produceCompany = (TextView) a(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompany = (TextView) a(R.id.item_wasteOutDuplication_transferCompany);
-            result = (ImageTextView) a(R.id.item_testRecord_result);
-            time = (TextView) a(R.id.item_testRecord_time);
+            code = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = (TextView) $(R.id.item_wasteOutDuplication_name);
+            type = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
+            result = (ImageTextView) $(R.id.item_testRecord_result);
+            time = (TextView) $(R.id.item_testRecord_time);
             // The click listener is set once at creation, not on every bind.
             detailsFrame.setOnClickListener(this);
         }
 
         @Override
-        public void a(GetPersonalWasteTestRecordResponse.ListBean data) {
+        public void setData(GetPersonalWasteTestRecordResponse.ListBean data) {
             // The shared layout's titles are relabelled on each bind to "sample count" and
             // "count".
             weightTitle.setText("抽样数量");
@@ -89,12 +89,12 @@ public class PersonalWasteTestRecordAdapter extends e<GetPersonalWasteTestRecord
                 // earlier styling.
                 switch (hy_jg) {
                     case "合格":
-                        result.setTextColor(a().getResources().getColor(R.color.txt_green));
-                        result.setDrawable(a().getResources().getDrawable(R.mipmap.submit_success));
+                        result.setTextColor(getContext().getResources().getColor(R.color.txt_green));
+                        result.setDrawable(getContext().getResources().getDrawable(R.mipmap.submit_success));
                         break;
                     case "不合格":
-                        result.setTextColor(a().getResources().getColor(R.color.txt_orange));
-                        result.setDrawable(a().getResources().getDrawable(R.mipmap.submit_fail));
+                        result.setTextColor(getContext().getResources().getColor(R.color.txt_orange));
+                        result.setDrawable(getContext().getResources().getDrawable(R.mipmap.submit_fail));
                         break;
                 }
             }

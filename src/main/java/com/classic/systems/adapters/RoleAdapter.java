@@ -6,32 +6,32 @@ import android.widget.TextView;
 
 import com.classic.systems.Models.NetResponseBean.GetUserResponse;
 import com.classic.systems.R;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Role list adapter; each row shows only the role's display name.
  */
-public class RoleAdapter extends e<GetUserResponse.RoleBean> {
+public class RoleAdapter extends RecyclerArrayAdapter<GetUserResponse.RoleBean> {
     public RoleAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new RoleViewHolder(parent);
     }
 
-    class RoleViewHolder extends a_2<GetUserResponse.RoleBean> {
+    class RoleViewHolder extends BaseViewHolder<GetUserResponse.RoleBean> {
         private TextView name;
 
         RoleViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_role_choose);
-            name = (TextView) a(R.id.item_roleChoose_name);
+            name = (TextView) $(R.id.item_roleChoose_name);
         }
 
         @Override
-        public void a(GetUserResponse.RoleBean data) {
+        public void setData(GetUserResponse.RoleBean data) {
             // A null display name leaves the row blank.
             name.setText(data.getDisplayName());
         }

@@ -13,14 +13,14 @@ import com.classic.systems.R;
 import com.classic.systems.Widgets.ImageTextView;
 import com.classic.systems.util.HtmlUtils;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Adapter for search results; each row's layout depends on the row's pot_type string, and the
  * switch below adjusts only the widgets that stage uses.
  */
-public class SearchAdapter extends e<GetSearchResponse.ListBean> {
+public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBean> {
 
     /**
      * May stay null, and every click handler checks for null before calling it, so taps do nothing
@@ -40,7 +40,7 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
      * Every row uses the same holder, so viewType is ignored.
      */
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new SearchViewHolder(parent);
     }
 
@@ -60,7 +60,7 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
      * Holder for item_search; the visibility and text changes made in one case stay on the
      * recycled views, because no case resets what the others change.
      */
-    class SearchViewHolder extends a_2<GetSearchResponse.ListBean> implements View.OnClickListener {
+    class SearchViewHolder extends BaseViewHolder<GetSearchResponse.ListBean> implements View.OnClickListener {
 
         private TextView code;
         private LinearLayout detailsFrame;
@@ -87,32 +87,32 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
 
         SearchViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_search);
-            code = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) a(R.id.item_wasteOutDuplication_name);
-            type = (TextView) a(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) a(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) a(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            topCompany = (TextView) a(R.id.item_search_topCompany);
-            secondCompany = (TextView) a(R.id.item_search_secondCompany);
-            companyFrame = (LinearLayout) a(R.id.item_search_companyFrame);
-            more = (ImageView) a(R.id.item_search_more);
-            reason = (TextView) a(R.id.item_search_reason);
-            transferFrame = (LinearLayout) a(R.id.item_search_transferFrame);
-            transferState = (ImageTextView) a(R.id.item_search_transfer_state);
-            transferCompany = (TextView) a(R.id.item_search_transfer_company);
-            transferFinishTopCompany = (TextView) a(R.id.item_search_transferFinish_topCompany);
-            transferFinishBottomCompany = (TextView) a(R.id.item_search_transferFinish_bottomCompany);
-            transferFinish = (LinearLayout) a(R.id.item_search_transferFinish);
-            testResult = (ImageTextView) a(R.id.item_search_testResult);
-            testTime = (TextView) a(R.id.item_search_testTime);
-            testFrame = (LinearLayout) a(R.id.item_search_testFrame);
+            code = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = (TextView) $(R.id.item_wasteOutDuplication_name);
+            type = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            topCompany = (TextView) $(R.id.item_search_topCompany);
+            secondCompany = (TextView) $(R.id.item_search_secondCompany);
+            companyFrame = (LinearLayout) $(R.id.item_search_companyFrame);
+            more = (ImageView) $(R.id.item_search_more);
+            reason = (TextView) $(R.id.item_search_reason);
+            transferFrame = (LinearLayout) $(R.id.item_search_transferFrame);
+            transferState = (ImageTextView) $(R.id.item_search_transfer_state);
+            transferCompany = (TextView) $(R.id.item_search_transfer_company);
+            transferFinishTopCompany = (TextView) $(R.id.item_search_transferFinish_topCompany);
+            transferFinishBottomCompany = (TextView) $(R.id.item_search_transferFinish_bottomCompany);
+            transferFinish = (LinearLayout) $(R.id.item_search_transferFinish);
+            testResult = (ImageTextView) $(R.id.item_search_testResult);
+            testTime = (TextView) $(R.id.item_search_testTime);
+            testFrame = (LinearLayout) $(R.id.item_search_testFrame);
         }
 
         @Override
-        public void a(GetSearchResponse.ListBean bean) {
+        public void setData(GetSearchResponse.ListBean bean) {
             detailsFrame.setOnClickListener(this);
             transferFrame.setOnClickListener(this);
             transferFinish.setOnClickListener(this);
@@ -133,14 +133,14 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     reason.setVisibility(View.VISIBLE);
                     // Only this case recolours the type text, so on a recycled row the green
                     // carries over into other stages.
-                    type.setTextColor(a().getResources().getColor(R.color.txt_green));
+                    type.setTextColor(getContext().getResources().getColor(R.color.txt_green));
                     //item_search_transferFinish_topCompany
                     transferFinishTopCompany.setText(bean.getCz_groupname());
                     //item_search_transferFinish_bottomCompany
                     transferFinishBottomCompany.setText(bean.getYs_groupname());
                     // The reason line is reused to show the checked weight, which is the same
                     // hw_weight already shown above.
-                    reason.setTextColor(a().getResources().getColor(R.color.txt_all6));
+                    reason.setTextColor(getContext().getResources().getColor(R.color.txt_all6));
                     //item_search_reason
                     reason.setText("复核重量：" + UnitFormatter.formatWeightWithUnit(bean.getHw_weight(), "T"));
                     break;
@@ -172,12 +172,12 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     // icons.
                     if (hw_jg.equals("不合格")) {
                         //item_search_testResult
-                        testResult.setDrawable(a().getResources().getDrawable(R.mipmap.submit_success));
-                        testResult.setTextColor(a().getResources().getColor(R.color.txt_orange));
+                        testResult.setDrawable(getContext().getResources().getDrawable(R.mipmap.submit_success));
+                        testResult.setTextColor(getContext().getResources().getColor(R.color.txt_orange));
                     } else {
                         //item_search_testResult
-                        testResult.setDrawable(a().getResources().getDrawable(R.mipmap.submit_fail));
-                        testResult.setTextColor(a().getResources().getColor(R.color.txt_green));
+                        testResult.setDrawable(getContext().getResources().getDrawable(R.mipmap.submit_fail));
+                        testResult.setTextColor(getContext().getResources().getColor(R.color.txt_green));
                     }
                     //item_search_testTime
                     testTime.setText(bean.getPot_date());
@@ -249,7 +249,7 @@ public class SearchAdapter extends e<GetSearchResponse.ListBean> {
                     weightTitle.setText("出库重量");
                     amountTitle.setText("出库数量");
                     //            item_search_transfer_state
-                    transferState.setDrawable(a().getResources().getDrawable(R.mipmap.transfer_process_ing_green));
+                    transferState.setDrawable(getContext().getResources().getDrawable(R.mipmap.transfer_process_ing_green));
                     transferState.setText("运输中");
                     //            item_search_transfer_company
                     transferCompany.setText(bean.getYs_groupname());

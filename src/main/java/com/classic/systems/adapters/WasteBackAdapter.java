@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetWasteBackListResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * List of returned-waste records with a fixed "退回" weight title and amount title.
  */
-public class WasteBackAdapter extends e<GetWasteBackListResponse.ListBean> {
+public class WasteBackAdapter extends RecyclerArrayAdapter<GetWasteBackListResponse.ListBean> {
 
     private WasteBackListener listener;
 
@@ -28,7 +28,7 @@ public class WasteBackAdapter extends e<GetWasteBackListResponse.ListBean> {
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteBackViewHolder(parent);
     }
 
@@ -40,7 +40,7 @@ public class WasteBackAdapter extends e<GetWasteBackListResponse.ListBean> {
      * The click listener is attached once in the constructor, not on every bind, so recycled
      * holders keep it.
      */
-    class WasteBackViewHolder extends a_2<GetWasteBackListResponse.ListBean> implements View.OnClickListener {
+    class WasteBackViewHolder extends BaseViewHolder<GetWasteBackListResponse.ListBean> implements View.OnClickListener {
 
         private TextView code;
         private LinearLayout detailsFrame;
@@ -56,23 +56,23 @@ public class WasteBackAdapter extends e<GetWasteBackListResponse.ListBean> {
 
         WasteBackViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteback_record);
-            code = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) a(R.id.item_wasteOutDuplication_name);
-            type = (TextView) a(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) a(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) a(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            transferCompany = (TextView) a(R.id.item_wasteOutDuplication_transferCompany);
-            receiveCompany = (TextView) a(R.id.item_wasteOutDuplication_receiveCompany);
-            reason = (TextView) a(R.id.item_wasteBack_reason);
+            code = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = (TextView) $(R.id.item_wasteOutDuplication_name);
+            type = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
+            receiveCompany = (TextView) $(R.id.item_wasteOutDuplication_receiveCompany);
+            reason = (TextView) $(R.id.item_wasteBack_reason);
 
             detailsFrame.setOnClickListener(this);
         }
 
         @Override
-        public void a(GetWasteBackListResponse.ListBean bean) {
+        public void setData(GetWasteBackListResponse.ListBean bean) {
             weightTitle.setText("退回重量");
             amountTitle.setText("退回数量");
 

@@ -7,24 +7,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetWasteBackRecordDetailsResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Read-only detail rows for one return record; there are no clicks.
  */
-public class WasteBackDetailsAdapter extends e<GetWasteBackRecordDetailsResponse.ListBean> {
+public class WasteBackDetailsAdapter extends RecyclerArrayAdapter<GetWasteBackRecordDetailsResponse.ListBean> {
 
     public WasteBackDetailsAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteBackDetailsViewHolder(parent);
     }
 
-    class WasteBackDetailsViewHolder extends a_2<GetWasteBackRecordDetailsResponse.ListBean> {
+    class WasteBackDetailsViewHolder extends BaseViewHolder<GetWasteBackRecordDetailsResponse.ListBean> {
 
         private TextView onlyNumber;
         private TextView name;
@@ -45,25 +45,25 @@ public class WasteBackDetailsAdapter extends e<GetWasteBackRecordDetailsResponse
         WasteBackDetailsViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteback_record_details);
 
-            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
-            name = (TextView) a(R.id.record_content_name);
-            type = (TextView) a(R.id.record_content_type);
-            secondType = (TextView) a(R.id.record_content_secondType);
-            weight = (TextView) a(R.id.record_content_weight);
-            form = (TextView) a(R.id.record_content_form);
-            flammability = (TextView) a(R.id.record_content_flammability);
-            company = (TextView) a(R.id.record_content_company);
-            packaging = (TextView) a(R.id.record_content_package);
-            size = (TextView) a(R.id.record_content_size);
-            transferCompany = (TextView) a(R.id.record_content_transferCompany);
-            dealCompany = (TextView) a(R.id.record_content_dealCompany);
-            title = (TextView) a(R.id.record_userAndTime_title);
-            userName = (TextView) a(R.id.record_userAndTime_userName);
-            time = (TextView) a(R.id.record_userAndTime_time);
+            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
+            name = (TextView) $(R.id.record_content_name);
+            type = (TextView) $(R.id.record_content_type);
+            secondType = (TextView) $(R.id.record_content_secondType);
+            weight = (TextView) $(R.id.record_content_weight);
+            form = (TextView) $(R.id.record_content_form);
+            flammability = (TextView) $(R.id.record_content_flammability);
+            company = (TextView) $(R.id.record_content_company);
+            packaging = (TextView) $(R.id.record_content_package);
+            size = (TextView) $(R.id.record_content_size);
+            transferCompany = (TextView) $(R.id.record_content_transferCompany);
+            dealCompany = (TextView) $(R.id.record_content_dealCompany);
+            title = (TextView) $(R.id.record_userAndTime_title);
+            userName = (TextView) $(R.id.record_userAndTime_userName);
+            time = (TextView) $(R.id.record_userAndTime_time);
         }
 
         @Override
-        public void a(GetWasteBackRecordDetailsResponse.ListBean bean) {
+        public void setData(GetWasteBackRecordDetailsResponse.ListBean bean) {
             onlyNumber.setText(bean.getHw_num());
             name.setText(bean.getHw_name());
             type.setText(bean.getHw_type());

@@ -11,13 +11,13 @@ import com.classic.systems.Models.NetResponseBean.GetWasteBackTaskResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.HtmlUtils;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Return tasks; each row exposes a details tap and a back action.
  */
-public class WasteBackTaskAdapter extends e<GetWasteBackTaskResponse.ListBean> {
+public class WasteBackTaskAdapter extends RecyclerArrayAdapter<GetWasteBackTaskResponse.ListBean> {
 
     private WasteBackTaskListener listener;
 
@@ -30,7 +30,7 @@ public class WasteBackTaskAdapter extends e<GetWasteBackTaskResponse.ListBean> {
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteBackTaskViewHolder(parent);
     }
 
@@ -43,7 +43,7 @@ public class WasteBackTaskAdapter extends e<GetWasteBackTaskResponse.ListBean> {
         void onBackClick(int position);
     }
 
-    class WasteBackTaskViewHolder extends a_2<GetWasteBackTaskResponse.ListBean> implements View.OnClickListener {
+    class WasteBackTaskViewHolder extends BaseViewHolder<GetWasteBackTaskResponse.ListBean> implements View.OnClickListener {
 
         private TextView code;
         private LinearLayout detailsFrame;
@@ -62,27 +62,27 @@ public class WasteBackTaskAdapter extends e<GetWasteBackTaskResponse.ListBean> {
 
         WasteBackTaskViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteback_task);
-            code = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) a(R.id.item_wasteOutDuplication_name);
-            type = (TextView) a(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) a(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) a(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            firstCompanyTitle = (TextView) a(R.id.item_wasteOutDuplication_firstCompanyTitle);
-            secondCompanyTitle = (TextView) a(R.id.item_wasteOutDuplication_secondCompanyTitle);
-            produceCompany = (TextView) a(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompany = (TextView) a(R.id.item_wasteOutDuplication_transferCompany);
-            reason = (TextView) a(R.id.item_wasteBack_reason);
-            back = (TextView) a(R.id.item_wasteOutDuplication_back);
+            code = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = (TextView) $(R.id.item_wasteOutDuplication_name);
+            type = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            firstCompanyTitle = (TextView) $(R.id.item_wasteOutDuplication_firstCompanyTitle);
+            secondCompanyTitle = (TextView) $(R.id.item_wasteOutDuplication_secondCompanyTitle);
+            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
+            reason = (TextView) $(R.id.item_wasteBack_reason);
+            back = (TextView) $(R.id.item_wasteOutDuplication_back);
 
             detailsFrame.setOnClickListener(this);
             back.setOnClickListener(this);
         }
 
         @Override
-        public void a(GetWasteBackTaskResponse.ListBean bean) {
+        public void setData(GetWasteBackTaskResponse.ListBean bean) {
             firstCompanyTitle.setText("运输单位:");
             // The label text says "接受单位".
             secondCompanyTitle.setText("接受单位:");
@@ -91,7 +91,7 @@ public class WasteBackTaskAdapter extends e<GetWasteBackTaskResponse.ListBean> {
 
             code.setText(bean.getLdbh());
             name.setText(bean.getHw_name());
-            type.setTextColor(a().getResources().getColor(R.color.txt_green));
+            type.setTextColor(getContext().getResources().getColor(R.color.txt_green));
             type.setText(bean.getHw_type());
             // Only the total carries the unit; formatValue is used for the first part so the unit
             // is not repeated.

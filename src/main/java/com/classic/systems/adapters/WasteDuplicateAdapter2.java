@@ -11,10 +11,10 @@ import com.classic.systems.R;
 import com.classic.systems.Widgets.ImageTextView;
 import com.classic.systems.listener.CzWasteOutDisposalListener;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-public class WasteDuplicateAdapter2 extends e<GetWasteDuplicateResponse.ListBean> {
+public class WasteDuplicateAdapter2 extends RecyclerArrayAdapter<GetWasteDuplicateResponse.ListBean> {
 
     private CzWasteOutDisposalListener itemListener;
     public void setItemListener(CzWasteOutDisposalListener itemListener){
@@ -25,31 +25,31 @@ public class WasteDuplicateAdapter2 extends e<GetWasteDuplicateResponse.ListBean
     }
     // 创建ViewHolder
     @Override
-    public a_2<GetWasteDuplicateResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetWasteDuplicateResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteDuplicateAdapter2.WasteDuplicateViewHolder(parent);
     }
-    class WasteDuplicateViewHolder extends a_2<GetWasteDuplicateResponse.ListBean>
+    class WasteDuplicateViewHolder extends BaseViewHolder<GetWasteDuplicateResponse.ListBean>
             implements View.OnClickListener {
         private TextView codeView,nameView, typeView, weightView, amountView, transferCompanyView;
         private ImageTextView stateView;
         private LinearLayout detailsFrame, transferFrame;
         WasteDuplicateViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteoutduplication_record);
-            codeView=(TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame =(LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            nameView=(TextView)a(R.id.item_wasteOutDuplication_name);
-            typeView = (TextView) a(R.id.item_wasteOutDuplication_type);
-            weightView = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountView = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            stateView = (ImageTextView) a(R.id.item_wasteOutDuplication_transferState);
-            transferCompanyView = (TextView) a(R.id.item_wasteOutDuplication_transferCompany);
-            transferFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_transferFrame);
+            codeView=(TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame =(LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            nameView=(TextView)$(R.id.item_wasteOutDuplication_name);
+            typeView = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weightView = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountView = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            stateView = (ImageTextView) $(R.id.item_wasteOutDuplication_transferState);
+            transferCompanyView = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
+            transferFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_transferFrame);
             detailsFrame.setOnClickListener(this);
             transferFrame.setOnClickListener(this);
         }
         // 绑定数据
         @Override
-        public void a(GetWasteDuplicateResponse.ListBean bean) {
+        public void setData(GetWasteDuplicateResponse.ListBean bean) {
             codeView.setText(bean.getLdbh());
             nameView.setText(bean.getHw_name());
             typeView.setText(bean.getHw_type());
@@ -59,11 +59,11 @@ public class WasteDuplicateAdapter2 extends e<GetWasteDuplicateResponse.ListBean
             stateView.setText(state);
             if (state.equals("运输中")) {
                 transferCompanyView.setText(bean.getYs_groupname());
-                stateView.setDrawable(a().getResources()
+                stateView.setDrawable(getContext().getResources()
                         .getDrawable(R.mipmap.transfer_process_ing_green));
             }else {
                 transferCompanyView.setText(bean.getCz_groupname());
-                stateView.setDrawable(a().getResources()
+                stateView.setDrawable(getContext().getResources()
                         .getDrawable(R.mipmap.transfer_process_arrivied_green));
             }
 

@@ -9,24 +9,24 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateTaskDetailsResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Read-only list of duplicate-task detail items; rows have no click handling.
  */
-public class WasteDuplicateDetailsAdapter extends e<GetWasteDuplicateTaskDetailsResponse.ListBean> {
+public class WasteDuplicateDetailsAdapter extends RecyclerArrayAdapter<GetWasteDuplicateTaskDetailsResponse.ListBean> {
 
     public WasteDuplicateDetailsAdapter(Context context) {
         super(context);
     }
 
     @Override
-    public a_2<GetWasteDuplicateTaskDetailsResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetWasteDuplicateTaskDetailsResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteDuplicateDetailsViewHolder(parent);
     }
 
-    class WasteDuplicateDetailsViewHolder extends a_2<GetWasteDuplicateTaskDetailsResponse.ListBean> {
+    class WasteDuplicateDetailsViewHolder extends BaseViewHolder<GetWasteDuplicateTaskDetailsResponse.ListBean> {
 
         private TextView stateText;
         private TextView onlyNumberText;
@@ -44,24 +44,24 @@ public class WasteDuplicateDetailsAdapter extends e<GetWasteDuplicateTaskDetails
         WasteDuplicateDetailsViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastetransfer_task_details);
 
-            stateText = (TextView) a(R.id.record_content_state);
-            onlyNumberText = (TextView) a(R.id.record_content_onlyNumber);
-            nameText = (TextView) a(R.id.record_content_name);
-            typeText = (TextView) a(R.id.record_content_type);
-            secondTypeText = (TextView) a(R.id.record_content_secondType);
-            weightText = (TextView) a(R.id.record_content_weight);
+            stateText = (TextView) $(R.id.record_content_state);
+            onlyNumberText = (TextView) $(R.id.record_content_onlyNumber);
+            nameText = (TextView) $(R.id.record_content_name);
+            typeText = (TextView) $(R.id.record_content_type);
+            secondTypeText = (TextView) $(R.id.record_content_secondType);
+            weightText = (TextView) $(R.id.record_content_weight);
             // weightChangeText is looked up but never filled by this binding, so it keeps whatever
             // the layout defines.
-            weightChangeText = (TextView) a(R.id.record_content_weightChange);
-            formText = (TextView) a(R.id.record_content_form);
-            flammabilityText = (TextView) a(R.id.record_content_flammability);
-            companyText = (TextView) a(R.id.record_content_company);
-            packageText = (TextView) a(R.id.record_content_package);
-            sizeText = (TextView) a(R.id.record_content_size);
+            weightChangeText = (TextView) $(R.id.record_content_weightChange);
+            formText = (TextView) $(R.id.record_content_form);
+            flammabilityText = (TextView) $(R.id.record_content_flammability);
+            companyText = (TextView) $(R.id.record_content_company);
+            packageText = (TextView) $(R.id.record_content_package);
+            sizeText = (TextView) $(R.id.record_content_size);
         }
 
         @Override
-        public void a(GetWasteDuplicateTaskDetailsResponse.ListBean bean) {
+        public void setData(GetWasteDuplicateTaskDetailsResponse.ListBean bean) {
             // The state label collapses when the state is null or empty, so rows without a state
             // take no space; VISIBLE must be restored explicitly because holders are recycled.
             if (TextUtils.isEmpty(bean.getZylist_state())) {

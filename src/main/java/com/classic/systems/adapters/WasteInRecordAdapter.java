@@ -7,13 +7,13 @@ import android.widget.TextView;
 import com.classic.systems.Models.NetResponseBean.GetWasteInResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Read-only warehouse-in record rows with a storage location; there are no clicks.
  */
-public class WasteInRecordAdapter extends e<GetWasteInResponse.ListBean> {
+public class WasteInRecordAdapter extends RecyclerArrayAdapter<GetWasteInResponse.ListBean> {
 
 
     public WasteInRecordAdapter(Context context) {
@@ -21,11 +21,11 @@ public class WasteInRecordAdapter extends e<GetWasteInResponse.ListBean> {
     }
 
     @Override
-    public a_2 a(ViewGroup parent, int viewType) {
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new WasteInRecordViewHolder(parent);
     }
 
-    class WasteInRecordViewHolder extends a_2<GetWasteInResponse.ListBean> {
+    class WasteInRecordViewHolder extends BaseViewHolder<GetWasteInResponse.ListBean> {
 
         private TextView onlyNumber;
         private TextView name;
@@ -44,24 +44,24 @@ public class WasteInRecordAdapter extends e<GetWasteInResponse.ListBean> {
 
         WasteInRecordViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastein_record);
-            onlyNumber = (TextView) a(R.id.record_content_onlyNumber);
-            name = (TextView) a(R.id.record_content_name);
-            type = (TextView) a(R.id.record_content_type);
-            secondType = (TextView) a(R.id.record_content_secondType);
-            weight = (TextView) a(R.id.record_content_weight);
-            form = (TextView) a(R.id.record_content_form);
-            flammability = (TextView) a(R.id.record_content_flammability);
-            company = (TextView) a(R.id.record_content_company);
-            packaging = (TextView) a(R.id.record_content_package);
-            size = (TextView) a(R.id.record_content_size);
-            location = (TextView) a(R.id.record_content_location);
-            title = (TextView) a(R.id.record_userAndTime_title);
-            userName = (TextView) a(R.id.record_userAndTime_userName);
-            time = (TextView) a(R.id.record_userAndTime_time);
+            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
+            name = (TextView) $(R.id.record_content_name);
+            type = (TextView) $(R.id.record_content_type);
+            secondType = (TextView) $(R.id.record_content_secondType);
+            weight = (TextView) $(R.id.record_content_weight);
+            form = (TextView) $(R.id.record_content_form);
+            flammability = (TextView) $(R.id.record_content_flammability);
+            company = (TextView) $(R.id.record_content_company);
+            packaging = (TextView) $(R.id.record_content_package);
+            size = (TextView) $(R.id.record_content_size);
+            location = (TextView) $(R.id.record_content_location);
+            title = (TextView) $(R.id.record_userAndTime_title);
+            userName = (TextView) $(R.id.record_userAndTime_userName);
+            time = (TextView) $(R.id.record_userAndTime_time);
         }
 
         @Override
-        public void a(GetWasteInResponse.ListBean bean) {
+        public void setData(GetWasteInResponse.ListBean bean) {
             onlyNumber.setText(bean.getHw_num());
             type.setText(bean.getHw_type());
             name.setText(bean.getHw_name());

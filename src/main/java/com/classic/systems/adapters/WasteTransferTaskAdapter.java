@@ -11,14 +11,14 @@ import com.classic.systems.Models.NetResponseBean.GetTransferTaskResponse;
 import com.classic.systems.R;
 import com.classic.systems.util.HtmlUtils;
 import com.classic.systems.util.UnitFormatter;
-import com.jude.easyrecyclerview.a.a_2;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * List adapter for transfer tasks; each row shows task totals and routes its three clickable areas
  * to an OnTransferTaskClickListener.
  */
-public class WasteTransferTaskAdapter extends e<GetTransferTaskResponse.ListBean> {
+public class WasteTransferTaskAdapter extends RecyclerArrayAdapter<GetTransferTaskResponse.ListBean> {
 
     /**
      * Stored from the constructor but not read by any row binding in this class.
@@ -53,7 +53,7 @@ public class WasteTransferTaskAdapter extends e<GetTransferTaskResponse.ListBean
     }
 
     @Override
-    public a_2<GetTransferTaskResponse.ListBean> a(ViewGroup parent, int viewType) {
+    public BaseViewHolder<GetTransferTaskResponse.ListBean> OnCreateViewHolder(ViewGroup parent, int viewType) {
         return new TransferTaskViewHolder(parent);
     }
 
@@ -61,7 +61,7 @@ public class WasteTransferTaskAdapter extends e<GetTransferTaskResponse.ListBean
      * Click listeners are attached once per holder in the constructor, so a recycled holder keeps
      * them and only the bound data changes.
      */
-    class TransferTaskViewHolder extends a_2<GetTransferTaskResponse.ListBean>
+    class TransferTaskViewHolder extends BaseViewHolder<GetTransferTaskResponse.ListBean>
             implements View.OnClickListener {
 
         private TextView codeText;
@@ -81,19 +81,19 @@ public class WasteTransferTaskAdapter extends e<GetTransferTaskResponse.ListBean
         TransferTaskViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_transfer_task);
 
-            codeText = (TextView) a(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_detailsFrame);
-            nameText = (TextView) a(R.id.item_wasteOutDuplication_name);
-            typeText = (TextView) a(R.id.item_wasteOutDuplication_type);
-            weightTitleText = (TextView) a(R.id.item_wasteOutDuplication_weightTitle);
-            weightText = (TextView) a(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) a(R.id.item_wasteOutDuplication_amount);
-            amountTitleText = (TextView) a(R.id.item_wasteOutDuplication_amountTitle);
-            transferFrame = (LinearLayout) a(R.id.item_wasteOutDuplication_transferFrame);
-            fromCompanyText = (TextView) a(R.id.item_transfer_fromCompany);
-            transferCompanyText = (TextView) a(R.id.item_transfer_transferCompany);
-            reviewWeightText = (TextView) a(R.id.item_transfer_reviewWeight);
-            submitButton = (TextView) a(R.id.item_transfer_submit);
+            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
+            nameText = (TextView) $(R.id.item_wasteOutDuplication_name);
+            typeText = (TextView) $(R.id.item_wasteOutDuplication_type);
+            weightTitleText = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
+            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
+            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
+            amountTitleText = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
+            transferFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_transferFrame);
+            fromCompanyText = (TextView) $(R.id.item_transfer_fromCompany);
+            transferCompanyText = (TextView) $(R.id.item_transfer_transferCompany);
+            reviewWeightText = (TextView) $(R.id.item_transfer_reviewWeight);
+            submitButton = (TextView) $(R.id.item_transfer_submit);
 
             detailsFrame.setOnClickListener(this);
             transferFrame.setOnClickListener(this);
@@ -105,14 +105,14 @@ public class WasteTransferTaskAdapter extends e<GetTransferTaskResponse.ListBean
          * row never keeps values from an earlier item.
          */
         @Override
-        public void a(GetTransferTaskResponse.ListBean bean) {
+        public void setData(GetTransferTaskResponse.ListBean bean) {
             weightTitleText.setText("重量");
             amountTitleText.setText("数量");
 
             codeText.setText(bean.getLdbh());
             nameText.setText(bean.getHw_name());
 
-            typeText.setTextColor(a().getResources().getColor(R.color.txt_green));
+            typeText.setTextColor(getContext().getResources().getColor(R.color.txt_green));
             typeText.setText(bean.getHw_type());
 
             // Shows "done/total" weight in tonnes: the first part is the value without a unit and
@@ -133,8 +133,8 @@ public class WasteTransferTaskAdapter extends e<GetTransferTaskResponse.ListBean
             transferCompanyText.setText(bean.getSq_groupname());
 
             submitButton.setText("录入复核重量");
-            submitButton.setTextColor(a().getResources().getColor(R.color.txt_white));
-            submitButton.setBackground(a().getResources().getDrawable(R.drawable.bg_corners_greensolid));
+            submitButton.setTextColor(getContext().getResources().getColor(R.color.txt_white));
+            submitButton.setBackground(getContext().getResources().getDrawable(R.drawable.bg_corners_greensolid));
         }
 
         @Override
