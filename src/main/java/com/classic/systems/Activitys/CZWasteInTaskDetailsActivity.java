@@ -158,18 +158,18 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
             public void onSuccess(GetCzWasteInInsideDetailsResponse response) {
                 List<GetCzWasteInInsideDetailsResponse.ListBean> tasks = response.getList();
                 // A non-empty page is appended; a null or empty list skips addAll and calls
-                // adapter.a() instead.
+                // adapter.stopMore() instead.
                 if (tasks != null && tasks.size() > 0)
                     adapter.addAll(tasks);
                 else
-                    adapter.a();
+                    adapter.stopMore();
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                // The error is shown to the user before adapter.b() is called.
+                // The error is shown to the user before adapter.pauseMore() is called.
                 handleError(errCode, errMsg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

@@ -130,19 +130,20 @@ public class CZWasteOutDisposalListDetailsActivity extends BaseListActivity {
             public void onSuccess(GetCzWasteOutDuplicateDetailsResponse response) {
                 dismissLoading(); // 清除进度条
                 List<GetCzWasteOutDuplicateDetailsResponse.ListBean> divisions = response.getList();
-                // A non-empty page is appended; a null or empty list calls adapter.a() instead.
+                // A non-empty page is appended; a null or empty list calls adapter.stopMore()
+                // instead.
                 if (divisions != null && divisions.size() > 0)
                     adapter.addAll(divisions);
                 else
-                    adapter.a();
+                    adapter.stopMore();
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
                 dismissLoading(); // 清除进度条
                 handleError(errCode, errMsg);
-                // The error is shown before adapter.b() is called.
-                adapter.b();
+                // The error is shown before adapter.pauseMore() is called.
+                adapter.pauseMore();
             }
         });
     }

@@ -81,7 +81,7 @@ public class CZWasteOutDisposalTaskDetailsActivity extends BaseListActivity {
         });
         // The inflated header_cz_disposal_content view is filled from the task fields, so it shows
         // the totals loaded in initData, not data from the pages.
-        adapter.a(new RecyclerArrayAdapter.ItemView() {
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
             @Override
             public View onCreateView(ViewGroup parent) {
                 return LayoutInflater.from(context).inflate(R.layout.header_cz_disposal_content, parent, false);
@@ -134,19 +134,19 @@ public class CZWasteOutDisposalTaskDetailsActivity extends BaseListActivity {
                 List<GetCzWasteDuplicateTaskDetailsResponse.ListBean> list = response.getList();
                 // A null or empty list takes the no-argument branch instead of being passed on.
                 if (list != null && list.size() > 0) {
-                    adapter.a(list);
+                    adapter.addAll(list);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override
             public void onError(int status, String msg) {
                 // The loading indicator is cleared first, then the status and message are shown,
-                // and then the adapter's b is called.
+                // and then the adapter's pauseMore is called.
                 dismissLoading();
                 handleError(status, msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

@@ -57,7 +57,7 @@ public class RoleChooseActivity extends BaseActivity implements RecyclerArrayAda
         // There is no null check on user, so a user must already be in the session.
         List<GetUserResponse.RoleBean> roles = user.getResult();
         if (roles != null && roles.size() > 0) {
-            adapter.h();
+            adapter.clear();
             adapter.addAll(roles);
         } else {
             //没角色

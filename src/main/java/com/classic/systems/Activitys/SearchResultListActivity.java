@@ -63,11 +63,11 @@ public class SearchResultListActivity extends BaseListActivity implements Search
     }
 
     /**
-     * The adapter must already exist here, because setupRecyclerView and setListener both use it.
+     * The adapter must already exist here, because setupList and setListener both use it.
      */
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        setupRecyclerView(recyclerView, adapter);
+        setupList(recyclerView, adapter);
         // Only the keyboard's search action runs a search. Returning false for any other action
         // leaves it to the default handling.
         activitySearchResultTitleInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -116,16 +116,16 @@ public class SearchResultListActivity extends BaseListActivity implements Search
                 // instead.
                 List<GetSearchResponse.ListBean> data = response.getList();
                 if (data != null && data.size() > 0)
-                    adapter.addData(data);
+                    adapter.addAll(data);
                 else
-                    adapter.showEmpty();
+                    adapter.stopMore();
             }
 
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
                 handleError(code, message);
-                adapter.showError();
+                adapter.pauseMore();
             }
         });
     }
@@ -162,7 +162,7 @@ public class SearchResultListActivity extends BaseListActivity implements Search
 
     @Override
     public void onDetailsClick(int position) {
-        GetSearchResponse.ListBean bean = adapter.getItemAt(position);
+        GetSearchResponse.ListBean bean = adapter.getItem(position);
         if (bean == null) {
             showToast("无此联单");
             return;
@@ -274,14 +274,14 @@ public class SearchResultListActivity extends BaseListActivity implements Search
 
     @Override
     public void onTransferClick(int position) {
-        GetSearchResponse.ListBean bean = adapter.getItemAt(position);
+        GetSearchResponse.ListBean bean = adapter.getItem(position);
         if (bean == null) return;
         queryTransferProcess(bean.getLdbh(), recyclerView);
     }
 
     @Override
     public void onTransferFinishClick(int position) {
-        GetSearchResponse.ListBean bean = adapter.getItemAt(position);
+        GetSearchResponse.ListBean bean = adapter.getItem(position);
         if (bean == null) return;
         queryTransferFinish(bean.getLdbh(), recyclerView);
     }

@@ -113,19 +113,19 @@ public class WasteBackListActivity extends BaseListActivity
                     addSizeHeader(size);
                 }
                 List<GetWasteBackListResponse.ListBean> list = data.getList();
-                // A null or empty list takes the no-argument adapter.a() branch instead of passing
+                // A null or empty list takes the adapter.stopMore() branch instead of passing
                 // the list on.
                 if (list != null && list.size() > 0) {
-                    adapter.a(list);
+                    adapter.addAll(list);
                 } else
-                    adapter.a();
+                    adapter.stopMore();
             }
 
             @Override
             public void onError(int code, String msg) {
-                // The error is shown to the user first, then adapter.b() is called.
+                // The error is shown to the user first, then adapter.pauseMore() is called.
                 handleError(code, msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }
@@ -133,7 +133,7 @@ public class WasteBackListActivity extends BaseListActivity
     @Override
     public void onDetailsClick(int position) {
         // the list position includes the header rows
-        GetWasteBackListResponse.ListBean bean = adapter.b(position - adapter.e());
+        GetWasteBackListResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
         // A null result means no record matches that adjusted position, so the tap is ignored.
         if (bean != null) {
             Intent intent = new Intent(context, WasteBackRecordDetailsActivity.class);

@@ -27,7 +27,7 @@ import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -76,17 +76,17 @@ public class WasteBackRecordDetailsActivity extends BaseListActivity {
                 finish();
             }
         });
-        // The object passed to adapter.a has two methods. a(ViewGroup) inflates
-        // header_duplication_details with attachToRoot false, leaving placement to the caller.
-        // a(View) fills that inflated view's text fields from bean.
-        adapter.a(new e.a_2() {
+        // The ItemView passed to adapter.addHeader has two methods. onCreateView(ViewGroup)
+        // inflates header_duplication_details with attachToRoot false, leaving placement to the
+        // caller. onBindView(View) fills that inflated view's text fields from bean.
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
             @Override
-            public View a(ViewGroup parent) {
+            public View onCreateView(ViewGroup parent) {
                 return LayoutInflater.from(context).inflate(R.layout.header_duplication_details, parent, false);
             }
 
             @Override
-            public void a(View headerView) {
+            public void onBindView(View headerView) {
                 TextView tvCode = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
                 TextView tvDetails = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
                 TextView tvName = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
@@ -136,18 +136,18 @@ public class WasteBackRecordDetailsActivity extends BaseListActivity {
                 // Unlike the record list, this response supplies no count here and no size header
                 // is added.
                 List<GetWasteBackRecordDetailsResponse.ListBean> list = data.getList();
-                // A null or empty list takes the no-argument adapter.a() branch.
+                // A null or empty list takes the adapter.stopMore() branch.
                 if (list != null && list.size() > 0) {
-                    adapter.a(list);
+                    adapter.addAll(list);
                 } else
-                    adapter.a();
+                    adapter.stopMore();
             }
 
             @Override
             public void onError(int code, String msg) {
-                // The error is shown to the user, then adapter.b() is called.
+                // The error is shown to the user, then adapter.pauseMore() is called.
                 handleError(code, msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

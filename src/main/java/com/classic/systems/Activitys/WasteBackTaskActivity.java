@@ -163,17 +163,17 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
                 dismissLoading();
                 List<GetWasteBackTaskResponse.ListBean> list = data.getList();
                 if (list != null && list.size() > 0) {
-                    // A null or empty list takes the no-argument adapter.a() branch.
-                    adapter.a(list);
+                    // A null or empty list takes the adapter.stopMore() branch.
+                    adapter.addAll(list);
                 } else
-                    adapter.a();
+                    adapter.stopMore();
             }
 
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();
                 handleError(code, msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }
@@ -185,9 +185,9 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
 
     @Override
     public void onDetailsClick(int position) {
-        // The position goes to b() unchanged, with no header offset. A null result shows the
+        // The position goes to getItem() unchanged, with no header offset. A null result shows the
         // "任务不存在" (task does not exist) toast.
-        GetWasteBackTaskResponse.ListBean bean = adapter.b(position);
+        GetWasteBackTaskResponse.ListBean bean = adapter.getItem(position);
         if (bean == null)
             showToast("任务不存在");
         else {
@@ -200,7 +200,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
 
     @Override
     public void onBackClick(int position) {
-        GetWasteBackTaskResponse.ListBean bean = adapter.b(position);
+        GetWasteBackTaskResponse.ListBean bean = adapter.getItem(position);
         if (bean == null)
             showToast("任务不存在");
         else {

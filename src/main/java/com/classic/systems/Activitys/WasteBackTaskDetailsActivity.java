@@ -86,7 +86,7 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
 
         // The header reuses the duplication-details layout. It hides the details line and relabels
         // the two titles as returned weight and returned count.
-        adapter.a(new RecyclerArrayAdapter.ItemView() {
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
             @Override
             public View onCreateView(ViewGroup parent) {
                 return LayoutInflater.from(context).inflate(R.layout.header_duplication_details, parent, false);
@@ -136,7 +136,7 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
 
     @Override
     protected void onLoadMore(int page) {
-        GetWasteDuplicateTaskDetailsResponse.ListBean item = adapter.b(page);
+        GetWasteDuplicateTaskDetailsResponse.ListBean item = adapter.getItem(page);
         if (item != null) {
             startCapture(15, ldbhCode, true);
         }
@@ -158,17 +158,18 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
                 // non-empty list, and the no-argument overload when the list is null or empty.
                 List<GetWasteDuplicateTaskDetailsResponse.ListBean> si = response.getList();
                 if (si != null && si.size() > 0) {
-                    adapter.a(si);
+                    adapter.addAll(si);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                // The error is shown first, then adapter.b() is called; no rows are passed on.
+                // The error is shown first, then adapter.pauseMore() is called; no rows are passed
+                // on.
                 handleError(code, message);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

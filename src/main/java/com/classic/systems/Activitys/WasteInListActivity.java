@@ -104,19 +104,19 @@ public class WasteInListActivity extends BaseListActivity implements TimeChooseL
                     addSizeHeader(count);
                 }
                 List<GetWasteInResponse.ListBean> si = response.getList();
-                // A non-empty list goes to the list overload of adapter.a; a null or empty one
-                // goes to the no-argument overload.
+                // A non-empty list goes to adapter.addAll; a null or empty one goes to
+                // adapter.stopMore().
                 if (si != null && si.size() > 0) {
-                    adapter.a(si);
+                    adapter.addAll(si);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 handleError(code, message);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

@@ -83,7 +83,7 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
 
         // The header reuses the duplication-details layout with the details line hidden. It shows
         // code, name, type, weight and drum count from the duplication bean.
-        adapter.a(new RecyclerArrayAdapter.ItemView() {
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
             @Override
             public View onCreateView(ViewGroup parent) {
                 return LayoutInflater.from(context).inflate(R.layout.header_duplication_details, parent, false);
@@ -139,21 +139,21 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
             public void onSuccess(GetWasteOutListAllResponse response) {
                 dismissLoading();
                 List<GetWasteOutListAllResponse.ListBean> si = response.getList();
-                // A non-empty list goes to the list overload of adapter.a; a null or empty one
-                // goes to the no-argument overload.
+                // A non-empty list goes to adapter.addAll; a null or empty one goes to
+                // adapter.stopMore().
                 if (si != null && si.size() > 0) {
-                    adapter.a(si);
+                    adapter.addAll(si);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                // Loading is hidden before the error is shown, then adapter.b() is called.
+                // Loading is hidden before the error is shown, then adapter.pauseMore() is called.
                 dismissLoading();
                 handleError(code, message);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

@@ -1,10 +1,10 @@
 /*
  * Lists outbound waste tasks page by page and lets the user open a task's details or submit a task
  * with the device location. The base list class drives paging through loadPage. Each page is
- * appended to the adapter, and an empty page or an error is passed on through adapter.a() or
- * adapter.b(). Submitting stores the chosen task's code in taskCode and then requests a location.
- * The location callback posts the code together with the coordinates, so taskCode must be set
- * before requestLocation runs. Every resume reloads the list, including the first start.
+ * appended to the adapter, and an empty page or an error is passed on through adapter.stopMore() or
+ * adapter.pauseMore(). Submitting stores the chosen task's code in taskCode and then requests a
+ * location. The location callback posts the code together with the coordinates, so taskCode must be
+ * set before requestLocation runs. Every resume reloads the list, including the first start.
  */
 package com.classic.systems.Activitys;
 
@@ -171,20 +171,20 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
             public void onSuccess(GetWasteOutTaskResponse response) {
                 List<GetWasteOutTaskResponse.ListBean> list = response.getList();
 
-                // A null or empty page does not add rows; adapter.a() is called instead.
+                // A null or empty page does not add rows; adapter.stopMore() is called instead.
                 if (list != null && list.size() > 0) {
                     adapter.addAll(list);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
                 handleError(code, msg);
-                // After handleError reports the failure, adapter.b() is called so the list learns
-                // that this page load failed.
-                adapter.b();
+                // After handleError reports the failure, adapter.pauseMore() is called so the list
+                // learns that this page load failed.
+                adapter.pauseMore();
             }
         });
     }

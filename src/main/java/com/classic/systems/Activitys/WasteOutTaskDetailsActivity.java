@@ -86,7 +86,7 @@ public class WasteOutTaskDetailsActivity extends BaseListActivity {
 
         // The ItemView given here inflates header_duplication_details and fills it from task each
         // time onBindView runs.
-        detailsAdapter.a(new RecyclerArrayAdapter.ItemView() {
+        detailsAdapter.addHeader(new RecyclerArrayAdapter.ItemView() {
             @Override
             public View onCreateView(ViewGroup parent) {
                 return LayoutInflater.from(context).inflate(R.layout.header_duplication_details, parent, false);
@@ -155,11 +155,11 @@ public class WasteOutTaskDetailsActivity extends BaseListActivity {
                 dismissLoading();
                 List<GetWasteDuplicateTaskDetailsResponse.ListBean> list = response.getList();
 
-                // A null or empty page calls detailsAdapter.a() instead of adding rows.
+                // A null or empty page calls detailsAdapter.stopMore() instead of adding rows.
                 if (list != null && list.size() > 0) {
                     detailsAdapter.addAll(list);
                 } else {
-                    detailsAdapter.a();
+                    detailsAdapter.stopMore();
                 }
             }
 
@@ -167,8 +167,8 @@ public class WasteOutTaskDetailsActivity extends BaseListActivity {
             public void onError(int code, String msg) {
                 dismissLoading();
                 handleError(code, msg);
-                // detailsAdapter.b() is called after the error has been reported.
-                detailsAdapter.b();
+                // detailsAdapter.pauseMore() is called after the error has been reported.
+                detailsAdapter.pauseMore();
             }
         });
     }

@@ -84,9 +84,9 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
 
     @Override
     public void onItemClick(int position) {
-        // The click position is reduced by adapter.e() before the lookup; for example, if e()
-        // returns 1, position 3 reads item 2. A null item opens nothing.
-        GetWasteTestListResponse.ListBean bean = adapter.getItem(position - adapter.e());
+        // The click position is reduced by adapter.getHeaderCount() before the lookup; for example,
+        // if it returns 1, position 3 reads item 2. A null item opens nothing.
+        GetWasteTestListResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
 
         if (bean != null) {
             Intent intent = new Intent(context, WasteTestRecordDetailsActivity.class);
@@ -122,19 +122,19 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
 
                 List<GetWasteTestListResponse.ListBean> list = response.getList();
 
-                // A null or empty page calls adapter.a() instead of adding rows.
+                // A null or empty page calls adapter.stopMore() instead of adding rows.
                 if (list != null && list.size() > 0) {
                     adapter.addAll(list);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
                 handleError(code, msg);
-                // adapter.b() is called after handleError has reported the failure.
-                adapter.b();
+                // adapter.pauseMore() is called after handleError has reported the failure.
+                adapter.pauseMore();
             }
         });
     }

@@ -29,7 +29,7 @@ import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.util.HtmlUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -98,8 +98,7 @@ public class WasteTestRecordDetailsActivity extends BaseListActivity {
         RemoteApi.getTestTaskDetails(params,new ResponseCallback<GetTestTaskDetailsResponse>() {
             @Override public void onSuccess(GetTestTaskDetailsResponse data) {
                 List<GetTestTaskDetailsResponse.ListBean> listBeen = data.getList();
-                // A null or empty list goes to the no-argument adapter.a() instead of the list
-                // overload.
+                // A null or empty list goes to adapter.stopMore() instead of adapter.addAll.
                 if(listBeen!=null&&listBeen.size()>0){
                     GetTestTaskDetailsResponse.ListBean firstItem = listBeen.get(0);
                     // Headers are built only from page one, so later pages leave them alone.
@@ -107,33 +106,34 @@ public class WasteTestRecordDetailsActivity extends BaseListActivity {
                     if(page==1 && firstItem != null){
                         addHeaderViews(firstItem);
                     }
-                    adapter.a(listBeen);
+                    adapter.addAll(listBeen);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
-            // For any page, the error is shown first and adapter.b() is called afterwards.
+            // For any page, the error is shown first and adapter.pauseMore() is called afterwards.
             @Override public void onError(int code, String msg) {
                 handleError(code,msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }
 
     /**
-     * Calls adapter.d() and then registers two header builders with adapter.a. Each e.a_2 has one
-     * method that inflates its layout and one that fills the inflated view. This method runs on
-     * every page-one load, and adapter.d() is called first each time.
+     * Calls adapter.removeAllHeader() and then registers two header builders with
+     * adapter.addHeader. Each ItemView has one method that inflates its layout and one that fills
+     * the inflated view. This method runs on every page-one load, and adapter.removeAllHeader() is
+     * called first each time.
      */
     private void addHeaderViews(final GetTestTaskDetailsResponse.ListBean firstItem) {
-        adapter.d();
-        adapter.a(new e.a_2() {
-            @Override public View a(ViewGroup viewGroup) {
+        adapter.removeAllHeader();
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
+            @Override public View onCreateView(ViewGroup viewGroup) {
                 return LayoutInflater.from(context).inflate(R.layout.header_duplication_details,viewGroup,false);
             }
 
-            @Override public void a(View headerView) {
+            @Override public void onBindView(View headerView) {
                 TextView code = headerView.findViewById(R.id.item_wasteOutDuplication_code);
                 TextView name = headerView.findViewById(R.id.item_wasteOutDuplication_name);
                 TextView type = headerView.findViewById(R.id.item_wasteOutDuplication_type);
@@ -154,12 +154,12 @@ public class WasteTestRecordDetailsActivity extends BaseListActivity {
             }
         });
 
-        adapter.a(new e.a_2() {
-            @Override public View a(ViewGroup viewGroup) {
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
+            @Override public View onCreateView(ViewGroup viewGroup) {
                 return LayoutInflater.from(context).inflate(R.layout.include_test_result, viewGroup, false);
             }
 
-            @Override public void a(View includeView) {
+            @Override public void onBindView(View includeView) {
                 TextView result = includeView.findViewById(R.id.include_testResult_result);
                 TextView resultCode = includeView.findViewById(R.id.include_testResult_resultCode);
                 TextView leftOne = includeView.findViewById(R.id.include_testResult_leftFirst);

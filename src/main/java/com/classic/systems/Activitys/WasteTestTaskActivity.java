@@ -76,9 +76,9 @@ public class WasteTestTaskActivity extends BaseListActivity implements WasteTest
     }
 
     @Override public void onDetailsClick(int position) {
-        // adapter.b(position) may return null, in which case a toast is shown and nothing opens.
-        // The position is used as passed, with no offset.
-        GetWasteTestTaskResponse.ListBean bean = adapter.b(position);
+        // adapter.getItem(position) may return null, in which case a toast is shown and nothing
+        // opens. The position is used as passed, with no offset.
+        GetWasteTestTaskResponse.ListBean bean = adapter.getItem(position);
         if(bean==null) showToast("任务不存在");
         else {
             Intent intent = new Intent(context,WasteTestTaskDetailsActivity.class);
@@ -88,7 +88,7 @@ public class WasteTestTaskActivity extends BaseListActivity implements WasteTest
     }
 
     @Override public void onSubmitClick(int position) {
-        GetWasteTestTaskResponse.ListBean bean = adapter.b(position);
+        GetWasteTestTaskResponse.ListBean bean = adapter.getItem(position);
         if(bean==null) showToast("任务不存在");
         else {
             Intent intent = new Intent(context,EntryTestResultActivity.class);
@@ -98,7 +98,7 @@ public class WasteTestTaskActivity extends BaseListActivity implements WasteTest
     }
 
     @Override public void onRefuseClick(int position) {
-        GetWasteTestTaskResponse.ListBean bean = adapter.b(position);
+        GetWasteTestTaskResponse.ListBean bean = adapter.getItem(position);
         // Refuse opens no screen of its own; it hands off to startCapture with the row's
         // Ldbh.
         if(bean==null) showToast("任务不存在");
@@ -115,18 +115,18 @@ public class WasteTestTaskActivity extends BaseListActivity implements WasteTest
         RemoteApi.getWasteTestTask(params,new ResponseCallback<GetWasteTestTaskResponse>() {
             @Override public void onSuccess(GetWasteTestTaskResponse data) {
                 List<GetWasteTestTaskResponse.ListBean> testTasks = data.getList();
-                // A null or empty result calls adapter.a() instead of the list overload. On error,
-                // the message is shown and adapter.b() is called.
+                // A null or empty result calls adapter.stopMore() instead of adapter.addAll. On
+                // error, the message is shown and adapter.pauseMore() is called.
                 if(testTasks!=null &&testTasks.size()>0){
-                    adapter.a(testTasks);
+                    adapter.addAll(testTasks);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override public void onError(int code, String msg) {
                 handleError(code,msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

@@ -25,7 +25,7 @@ import com.classic.systems.adapters.TestTaskDetailsAdapter;
 import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.ResponseCallback;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,12 +68,12 @@ public class WasteTestTaskDetailsActivity extends BaseListActivity {
 
         // The header is registered here, before setupList, rather than in the load callback as on
         // the record details screen, so it is added only once.
-        adapter.a(new e.a_2() {
-            @Override public View a(ViewGroup viewGroup) {
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
+            @Override public View onCreateView(ViewGroup viewGroup) {
                 return LayoutInflater.from(context).inflate(R.layout.header_duplication_details,viewGroup,false);
             }
 
-            @Override public void a(View headerView) {
+            @Override public void onBindView(View headerView) {
                 TextView code = headerView.findViewById(R.id.item_wasteOutDuplication_code);
                 TextView details = headerView.findViewById(R.id.item_wasteOutDuplication_details);
                 TextView name = headerView.findViewById(R.id.item_wasteOutDuplication_name);
@@ -104,8 +104,8 @@ public class WasteTestTaskDetailsActivity extends BaseListActivity {
 
     /**
      * Sends the same request as the record details screen. A non-empty list goes to
-     * adapter.a(list) and a null or empty one to adapter.a(); an error goes to handleError
-     * and then adapter.b(). Headers are never touched here.
+     * adapter.addAll(list) and a null or empty one to adapter.stopMore(); an error goes to
+     * handleError and then adapter.pauseMore(). Headers are never touched here.
      */
     @Override protected void loadPage(final int page) {
         Map<String,Object> params = new HashMap<>();
@@ -119,15 +119,15 @@ public class WasteTestTaskDetailsActivity extends BaseListActivity {
             @Override public void onSuccess(GetTestTaskDetailsResponse data) {
               List<GetTestTaskDetailsResponse.ListBean> listBeen = data.getList();
               if(listBeen!=null&&listBeen.size()>0){
-                  adapter.a(listBeen);
+                  adapter.addAll(listBeen);
               } else {
-                  adapter.a();
+                  adapter.stopMore();
               }
             }
 
             @Override public void onError(int code, String msg) {
                 handleError(code,msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

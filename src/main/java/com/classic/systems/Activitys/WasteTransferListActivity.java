@@ -82,9 +82,9 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
     }
 
     @Override public void onShowDetails(int position) {
-        // The position from the adapter is reduced by adapter.e() before adapter.b looks up the
-        // row. If the lookup returns null, nothing happens.
-        GetWasteTransferRecordResponse.ListBean bean = adapter.b(position - adapter.e());
+        // The position from the adapter is reduced by adapter.getHeaderCount() before
+        // adapter.getItem looks up the row. If the lookup returns null, nothing happens.
+        GetWasteTransferRecordResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
         if(bean!=null){
             Intent intent = new Intent(context,WasteTransferListDetailsActivity.class);
             intent.putExtra("bean",bean);
@@ -93,7 +93,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
     }
 
     @Override public void onItemLongClick(int position) {
-        GetWasteTransferRecordResponse.ListBean bean = adapter.b(position - adapter.e());
+        GetWasteTransferRecordResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
         // A long press passes the row's Ldbh and the list view to queryTransferProcess.
         if(bean!=null) queryTransferProcess(bean.getLdbh(),recyclerView);
     }
@@ -118,15 +118,15 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
                 }
                 List<GetWasteTransferRecordResponse.ListBean> listBeans = data.getList();
                 if(listBeans!=null&&listBeans.size()>0){
-                  adapter.a(listBeans);
+                  adapter.addAll(listBeans);
                 } else {
-                    adapter.a();
+                    adapter.stopMore();
                 }
             }
 
             @Override public void onError(int code, String msg) {
                 handleError(code,msg);
-                adapter.b();
+                adapter.pauseMore();
             }
         });
     }

@@ -25,7 +25,7 @@ import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.util.UnitFormatter;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -66,16 +66,16 @@ public class WasteTransferListDetailsActivity extends BaseListActivity {
         finish();
       }
     });
-    // The object given to adapter.a inflates header_duplication_details in its parent-taking
-    // method and fills the inflated view from bean in its view-taking method. That method hides
-    // the details line and sets the weight and amount captions.
-    adapter.a(new e.a_2() {
-      @Override public View a(ViewGroup parent) {
+    // The ItemView given to adapter.addHeader inflates header_duplication_details in its
+    // parent-taking method and fills the inflated view from bean in its view-taking method. That
+    // method hides the details line and sets the weight and amount captions.
+    adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
+      @Override public View onCreateView(ViewGroup parent) {
         return LayoutInflater.from(context).inflate(
           R.layout.header_duplication_details, parent, false);
       }
 
-      @Override public void a(View view) {
+      @Override public void onBindView(View view) {
         TextView code = view.findViewById(R.id.item_wasteOutDuplication_code);
         TextView details = view.findViewById(R.id.item_wasteOutDuplication_details);
         TextView name = view.findViewById(R.id.item_wasteOutDuplication_name);
@@ -116,15 +116,15 @@ public class WasteTransferListDetailsActivity extends BaseListActivity {
       @Override
       public void onSuccess(GetWasteTransferListDetailsResponse response) {
         List<GetWasteTransferListDetailsResponse.ListBean> infoList = response.getList();
-        // A null or empty list goes to the no-argument adapter.a() instead; on failure the error
-        // is shown first and then adapter.b() is called.
-        if (null != infoList && infoList.size() > 0) adapter.a(infoList);
-        else adapter.a();
+        // A null or empty list goes to adapter.stopMore() instead; on failure the error
+        // is shown first and then adapter.pauseMore() is called.
+        if (null != infoList && infoList.size() > 0) adapter.addAll(infoList);
+        else adapter.stopMore();
       }
 
       @Override public void onError(int code, String message) {
         handleError(code, message);
-        adapter.b();
+        adapter.pauseMore();
       }
     });
   }

@@ -84,13 +84,13 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
       @Override
       public void onSuccess(GetTransferTaskResponse response) {
         List<GetTransferTaskResponse.ListBean> infoList = response.getList();
-        if (null != infoList && infoList.size() > 0) adapter.a(infoList);
-        else adapter.a();
+        if (null != infoList && infoList.size() > 0) adapter.addAll(infoList);
+        else adapter.stopMore();
       }
 
       @Override public void onError(int code, String message) {
         handleError(code, message);
-        adapter.b();
+        adapter.pauseMore();
       }
     });
   }
@@ -101,7 +101,7 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
 
   @Override public void onDetailsClick(int position) {
     GetTransferTaskResponse.ListBean data
-      = (GetTransferTaskResponse.ListBean) adapter.b(position);
+      = (GetTransferTaskResponse.ListBean) adapter.getItem(position);
     if (null != data) {
       Intent intent = new Intent(context, WasteTransferTaskDetailsActivity.class);
       // isLoad true is passed on to the details screen's query, and "task" is the key that screen
@@ -114,13 +114,13 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
 
   @Override public void onTransferClick(int position) {
     GetTransferTaskResponse.ListBean data
-      = (GetTransferTaskResponse.ListBean) adapter.b(position);
+      = (GetTransferTaskResponse.ListBean) adapter.getItem(position);
     if (null != data) queryTransferFinish(data.getLdbh(), recyclerView);
   }
 
   @Override public void onSubmitClick(int position) {
     GetTransferTaskResponse.ListBean data
-      = (GetTransferTaskResponse.ListBean) adapter.b(position);
+      = (GetTransferTaskResponse.ListBean) adapter.getItem(position);
     if (null != data) {
       ldbh = data.getLdbh();
       showOptionSheet(new OnInputListener() {

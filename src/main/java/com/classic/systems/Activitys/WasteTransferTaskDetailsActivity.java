@@ -26,7 +26,7 @@ import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.ResponseCallback;
 import com.classic.systems.util.HtmlUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.a.e;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,13 +71,13 @@ public class WasteTransferTaskDetailsActivity extends BaseListActivity {
       }
     });
 
-    adapter.a(new e.a_2() {
-      @Override public View a(ViewGroup parent) {
+    adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
+      @Override public View onCreateView(ViewGroup parent) {
         return LayoutInflater.from(context).inflate(
           R.layout.header_duplication_details, parent, false);
       }
 
-      @Override public void a(View view) {
+      @Override public void onBindView(View view) {
         TextView code = view.findViewById(R.id.item_wasteOutDuplication_code);
         TextView details = view.findViewById(R.id.item_wasteOutDuplication_details);
         TextView name = view.findViewById(R.id.item_wasteOutDuplication_name);
@@ -123,19 +123,19 @@ public class WasteTransferTaskDetailsActivity extends BaseListActivity {
     params.put("pagenumber", pageIndex);
     params.put("APIName", "Query");
     params.put("APPID", "YOUR_APP_ID");
-    // On success a non-empty list goes to adapter.a(infoList) and a null or empty one to
-    // adapter.a(); on error the message is shown and adapter.b() is called.
+    // On success a non-empty list goes to adapter.addAll(infoList) and a null or empty one to
+    // adapter.stopMore(); on error the message is shown and adapter.pauseMore() is called.
     RemoteApi.getTransferDuplicateDetails(isLoad, params, new ResponseCallback<GetWasteDuplicateTaskDetailsResponse>() {
       @Override
       public void onSuccess(GetWasteDuplicateTaskDetailsResponse response) {
         List<GetWasteDuplicateTaskDetailsResponse.ListBean> infoList = response.getList();
-        if (null != infoList && infoList.size() > 0) adapter.a(infoList);
-        else adapter.a();
+        if (null != infoList && infoList.size() > 0) adapter.addAll(infoList);
+        else adapter.stopMore();
       }
 
       @Override public void onError(int code, String message) {
         handleError(code, message);
-        adapter.b();
+        adapter.pauseMore();
       }
     });
   }

@@ -98,9 +98,9 @@ public class ProduceBackListFragment extends PagedRecyclerFragment {
                 List<GetPersonalWasteBackResponse.ListBean> list = response.getList();
                 // A null or empty page ends paging; a later page loads only after a refresh.
                 if (list != null && list.size() > 0) {
-                    adapter.addData(list);
+                    adapter.addAll(list);
                 } else {
-                    adapter.showNoMore();
+                    adapter.stopMore();
                 }
             }
 
@@ -109,7 +109,7 @@ public class ProduceBackListFragment extends PagedRecyclerFragment {
             public void onError(int errCode, String errMsg) {
                 // The adapter shows a retry state, so a failed page can be requested again.
                 handleError(errCode, errMsg);
-                adapter.showLoadError();
+                adapter.pauseMore();
             }
         });
 

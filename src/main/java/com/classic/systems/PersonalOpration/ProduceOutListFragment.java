@@ -97,9 +97,9 @@ public class ProduceOutListFragment extends PagedRecyclerFragment {
                 List<GetWasteOutListAllResponse.ListBean> list = response.getList();
                 // A null or empty page shows the end of the list and stops further paging.
                 if (list != null && list.size() > 0) {
-                    adapter.addData(list);
+                    adapter.addAll(list);
                 } else {
-                    adapter.showNoMore();
+                    adapter.stopMore();
                 }
             }
 
@@ -108,7 +108,7 @@ public class ProduceOutListFragment extends PagedRecyclerFragment {
             public void onError(int errCode, String errMsg) {
                 // The error state lets the user retry the same page.
                 handleError(errCode, errMsg);
-                adapter.showLoadError();
+                adapter.pauseMore();
             }
         });
 

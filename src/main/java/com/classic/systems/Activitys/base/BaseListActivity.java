@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.classic.systems.R;
 import com.classic.systems.util.HtmlUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * 描    述：列表基类，封装了下拉刷新、分页
@@ -19,9 +20,9 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
  * 1、 {@link BaseListActivity#loadPage(int)}
  * 2、 {@link BaseListActivity#onItemClick(int)}
  */
-public abstract class BaseListActivity extends PermissionActivity implements SwipeRefreshLayout.OnRefreshListener, com.jude.easyrecyclerview.a.e.e_2 {
+public abstract class BaseListActivity extends PermissionActivity implements SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener {
 
-    private com.jude.easyrecyclerview.a.e adapter;
+    private RecyclerArrayAdapter adapter;
 
     protected int pageIndex = 1;
     private EasyRecyclerView recyclerView;
@@ -33,7 +34,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
      * @param recyclerViewAdapter 列表适配器
      */
     protected void setupList(EasyRecyclerView recyclerView,
-                             com.jude.easyrecyclerview.a.e recyclerViewAdapter) {
+                             RecyclerArrayAdapter recyclerViewAdapter) {
         if (recyclerView != null) {
             setupRecyclerView(null, recyclerView, recyclerViewAdapter);
         }
@@ -42,7 +43,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
 
     @Override
     public void onRefresh() {
-        adapter.h();
+        adapter.clear();
         // 重置页码为1
         pageIndex = 1;
         if (!isNetworkAvailable()) {
@@ -54,7 +55,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
@@ -77,16 +78,16 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
             return;
         }
 
-        adapter.d();
-        adapter.a(new com.jude.easyrecyclerview.a.e.a_2() {
+        adapter.removeAllHeader();
+        adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
             @Override
-            public View a(ViewGroup parent) {
+            public View onCreateView(ViewGroup parent) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 return inflater.inflate(R.layout.header_list_size, parent, false);
             }
 
             @Override
-            public void a(View headerView) {
+            public void onBindView(View headerView) {
                 TextView sizeText = headerView.findViewById(R.id.header_listSize_size);
                 sizeText.setText(Html.fromHtml(HtmlUtils.formatTotalRecords(size)));
             }
@@ -94,7 +95,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
     }
 
     protected void setupRecyclerView(RecyclerView.LayoutManager layoutManager,
-                                     EasyRecyclerView recyclerView, final com.jude.easyrecyclerview.a.e adapter
+                                     EasyRecyclerView recyclerView, final RecyclerArrayAdapter adapter
     ) {
         if (layoutManager == null) {
             layoutManager = new LinearLayoutManager(context);
@@ -109,48 +110,48 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
             recyclerView.setEmptyView(R.layout.view_empty);
             recyclerView.setAdapterWithProgress(adapter);
             recyclerView.setRefreshingColorResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_orange_light, android.R.color.holo_green_light);
-            adapter.a(R.layout.view_more, this);
-            adapter.a(R.layout.view_nomore, new com.jude.easyrecyclerview.a.e.g() {
+            adapter.setMore(R.layout.view_more, this);
+            adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
                 @Override
-                public void a() {
+                public void onNoMoreShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
 
                 @Override
-                public void b() {
+                public void onNoMoreClick() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
             });
-            adapter.a(R.layout.view_error, new com.jude.easyrecyclerview.a.e.b_2() {
+            adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
                 @Override
-                public void a() {
+                public void onErrorShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
 
                 @Override
-                public void b() {
+                public void onErrorClick() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
             });
-            adapter.a(new com.jude.easyrecyclerview.a.e.c_2() {
+            adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
                 @Override
-                public void a(int position) {
+                public void onItemClick(int position) {
                     onItemClick(position);
                 }
             });

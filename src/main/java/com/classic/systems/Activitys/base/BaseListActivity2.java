@@ -6,10 +6,11 @@ import android.support.v7.widget.RecyclerView;
 
 import com.classic.systems.R;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRefreshLayout.OnRefreshListener, com.jude.easyrecyclerview.a.e.e_2 {
+public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener {
 
-    private com.jude.easyrecyclerview.a.e adapter;
+    private RecyclerArrayAdapter adapter;
     protected int pageIndex = 1;
     private EasyRecyclerView recyclerView;
 
@@ -20,7 +21,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
      * @param recyclerViewAdapter 列表适配器
      */
     protected void setupList(EasyRecyclerView recyclerView,
-                             com.jude.easyrecyclerview.a.e recyclerViewAdapter) {
+                             RecyclerArrayAdapter recyclerViewAdapter) {
         if (recyclerView != null) {
             setupRecyclerView(null, recyclerView, recyclerViewAdapter);
         }
@@ -29,7 +30,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
 
     @Override
     public void onRefresh() {
-        adapter.h();
+        adapter.clear();
         // 重置页码为1
         pageIndex = 1;
         if (!isNetworkAvailable()) {
@@ -41,7 +42,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
@@ -59,7 +60,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
     protected abstract void loadPage(int page);
 
     protected void setupRecyclerView(RecyclerView.LayoutManager layoutManager,
-                                     EasyRecyclerView recyclerView, final com.jude.easyrecyclerview.a.e adapter
+                                     EasyRecyclerView recyclerView, final RecyclerArrayAdapter adapter
     ) {
         if (layoutManager == null) {
             layoutManager = new LinearLayoutManager(context);
@@ -74,48 +75,48 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
             recyclerView.setEmptyView(R.layout.view_empty);
             recyclerView.setAdapterWithProgress(adapter);
             recyclerView.setRefreshingColorResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_orange_light, android.R.color.holo_green_light);
-            adapter.a(R.layout.view_more, this);
-            adapter.a(R.layout.view_nomore, new com.jude.easyrecyclerview.a.e.g() {
+            adapter.setMore(R.layout.view_more, this);
+            adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
                 @Override
-                public void a() {
+                public void onNoMoreShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
 
                 @Override
-                public void b() {
+                public void onNoMoreClick() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
             });
-            adapter.a(R.layout.view_error, new com.jude.easyrecyclerview.a.e.b_2() {
+            adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
                 @Override
-                public void a() {
+                public void onErrorShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
 
                 @Override
-                public void b() {
+                public void onErrorClick() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
-                        adapter.c();
+                        adapter.resumeMore();
                     }
                 }
             });
-            adapter.a(new com.jude.easyrecyclerview.a.e.c_2() {
+            adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
                 @Override
-                public void a(int position) {
+                public void onItemClick(int position) {
                     onItemClick(position);
                 }
             });

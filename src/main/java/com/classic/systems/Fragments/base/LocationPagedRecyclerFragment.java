@@ -6,20 +6,21 @@ import android.support.v7.widget.RecyclerView;
 
 import com.classic.systems.R;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * Location-aware twin of PagedRecyclerFragment; the paging rules are the same, but pages load
  * through loadLocationPage.
  */
 public abstract class LocationPagedRecyclerFragment extends LocationFragment
-        implements SwipeRefreshLayout.OnRefreshListener, com.jude.easyrecyclerview.a.e.e_2 {
+        implements SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener {
 
-    private com.jude.easyrecyclerview.a.e adapter;
+    private RecyclerArrayAdapter adapter;
     private EasyRecyclerView recyclerView;
 
     protected int pageIndex = 1;
 
-    protected void setupRecyclerView(EasyRecyclerView recyclerView, com.jude.easyrecyclerview.a.e adapter) {
+    protected void setupRecyclerView(EasyRecyclerView recyclerView, RecyclerArrayAdapter adapter) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
 
@@ -31,7 +32,7 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
      * unwired.
      */
     protected void bindRecyclerView(RecyclerView.LayoutManager layoutManager,
-                                    final EasyRecyclerView recyclerView, final com.jude.easyrecyclerview.a.e adapter) {
+                                    final EasyRecyclerView recyclerView, final RecyclerArrayAdapter adapter) {
         if (recyclerView != null) {
             this.recyclerView = recyclerView;
 
@@ -48,51 +49,51 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
                 recyclerView.setRefreshingColorResources(android.R.color.holo_blue_light, android.R.color.holo_red_light,
                         android.R.color.holo_orange_light, android.R.color.holo_green_light);
 
-                adapter.a(R.layout.view_more, this);
-                adapter.a(R.layout.view_nomore, new com.jude.easyrecyclerview.a.e.g() {
+                adapter.setMore(R.layout.view_more, this);
+                adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
 
                     @Override
-                    public void a() {
+                    public void onNoMoreShow() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
-                            adapter.c();
+                            adapter.resumeMore();
                         }
                     }
 
                     @Override
-                    public void b() {
+                    public void onNoMoreClick() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
-                            adapter.c();
-                        }
-                    }
-                });
-                adapter.a(R.layout.view_error, new com.jude.easyrecyclerview.a.e.b_2() {
-
-                    @Override
-                    public void a() {
-                        if (!isNetworkAvailable()) {
-                            showToastResId(R.string.notHaveNet);
-                        } else {
-                            adapter.c();
-                        }
-                    }
-
-                    @Override
-                    public void b() {
-                        if (!isNetworkAvailable()) {
-                            showToastResId(R.string.notHaveNet);
-                        } else {
-                            adapter.c();
+                            adapter.resumeMore();
                         }
                     }
                 });
-                adapter.a(new com.jude.easyrecyclerview.a.e.c_2() {
+                adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
 
                     @Override
-                    public void a(int position) {
+                    public void onErrorShow() {
+                        if (!isNetworkAvailable()) {
+                            showToastResId(R.string.notHaveNet);
+                        } else {
+                            adapter.resumeMore();
+                        }
+                    }
+
+                    @Override
+                    public void onErrorClick() {
+                        if (!isNetworkAvailable()) {
+                            showToastResId(R.string.notHaveNet);
+                        } else {
+                            adapter.resumeMore();
+                        }
+                    }
+                });
+                adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
+
+                    @Override
+                    public void onItemClick(int position) {
                         onItemClick(position);
                     }
                 });
@@ -109,7 +110,7 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
      */
     @Override
     public void onRefresh() {
-        adapter.h();
+        adapter.clear();
         pageIndex = 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
@@ -123,7 +124,7 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
      * The page counter only moves forward when a request is sent; offline, it stays where it is.
      */
     @Override
-    public void d() {
+    public void onLoadMore() {
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);

@@ -12,15 +12,16 @@ import android.widget.TextView;
 import com.classic.systems.R;
 import com.classic.systems.util.HtmlUtils;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 /**
  * List screen with pull to refresh and load more. pageIndex starts at 1 and goes up by one for
  * each page loaded.
  */
 public abstract class PagedRecyclerFragment extends PermissionFragment
-        implements SwipeRefreshLayout.OnRefreshListener, com.jude.easyrecyclerview.a.e.e_2 {
+        implements SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnLoadMoreListener {
 
-    private com.jude.easyrecyclerview.a.e adapter;
+    private RecyclerArrayAdapter adapter;
     private EasyRecyclerView recyclerView;
 
     protected int pageIndex = 1;
@@ -28,7 +29,7 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
     /**
      * Sets a linear layout manager and binds; bindRecyclerView then sets the same manager again.
      */
-    protected void setupRecyclerView(EasyRecyclerView recyclerView, com.jude.easyrecyclerview.a.e adapter) {
+    protected void setupRecyclerView(EasyRecyclerView recyclerView, RecyclerArrayAdapter adapter) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
 
@@ -37,10 +38,10 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
 
     /**
      * A null recyclerView makes this a no-op. A null adapter leaves the refresh listener unset,
-     * and then onRefresh and d would fail on the null adapter field.
+     * and then onRefresh and onLoadMore would fail on the null adapter field.
      */
     protected void bindRecyclerView(RecyclerView.LayoutManager layoutManager,
-                                    final EasyRecyclerView recyclerView, final com.jude.easyrecyclerview.a.e adapter) {
+                                    final EasyRecyclerView recyclerView, final RecyclerArrayAdapter adapter) {
         if (recyclerView != null) {
             this.recyclerView = recyclerView;
 
@@ -57,55 +58,55 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
                 recyclerView.setRefreshingColorResources(android.R.color.holo_blue_light, android.R.color.holo_red_light,
                         android.R.color.holo_orange_light, android.R.color.holo_green_light);
 
-                // The load more footer calls back into d() on this fragment.
-                adapter.a(R.layout.view_more, this);
-                // Both callbacks of the no-more footer retry through adapter.c() only when the
-                // network is up; otherwise they show a toast.
-                adapter.a(R.layout.view_nomore, new com.jude.easyrecyclerview.a.e.g() {
+                // The load more footer calls back into onLoadMore() on this fragment.
+                adapter.setMore(R.layout.view_more, this);
+                // Both callbacks of the no-more footer retry through adapter.resumeMore() only when
+                // the network is up; otherwise they show a toast.
+                adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
 
                     @Override
-                    public void a() {
+                    public void onNoMoreShow() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
-                            adapter.c();
+                            adapter.resumeMore();
                         }
                     }
 
                     @Override
-                    public void b() {
+                    public void onNoMoreClick() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
-                            adapter.c();
+                            adapter.resumeMore();
                         }
                     }
                 });
                 // The error footer retries the same way as the no-more footer.
-                adapter.a(R.layout.view_error, new com.jude.easyrecyclerview.a.e.b_2() {
+                adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
 
                     @Override
-                    public void a() {
+                    public void onErrorShow() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
-                            adapter.c();
+                            adapter.resumeMore();
                         }
                     }
 
                     @Override
-                    public void b() {
+                    public void onErrorClick() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
-                            adapter.c();
+                            adapter.resumeMore();
                         }
                     }
                 });
-                adapter.a(new com.jude.easyrecyclerview.a.e.c_2() {
+                adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
 
                     @Override
-                    public void a(int position) {
+                    public void onItemClick(int position) {
                         onItemClick(position);
                     }
                 });
@@ -126,7 +127,7 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
      */
     @Override
     public void onRefresh() {
-        adapter.h();
+        adapter.clear();
         pageIndex = 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
@@ -141,7 +142,7 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
      * attempt does not skip a page.
      */
     @Override
-    public void d() {
+    public void onLoadMore() {
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
@@ -159,17 +160,17 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
      */
     protected void addListSizeHeader(final int size) {
         if (size > 0 && adapter != null) {
-            adapter.d();
-            adapter.a(new com.jude.easyrecyclerview.a.e.a_2() {
+            adapter.removeAllHeader();
+            adapter.addHeader(new RecyclerArrayAdapter.ItemView() {
 
                 @Override
-                public void a(View headerView) {
+                public void onBindView(View headerView) {
                     TextView textView = headerView.findViewById(R.id.header_listSize_size);
                     textView.setText(Html.fromHtml(HtmlUtils.formatTotalRecords(size)));
                 }
 
                 @Override
-                public View a(ViewGroup parent) {
+                public View onCreateView(ViewGroup parent) {
                     View header = LayoutInflater.from(context).inflate(R.layout.header_list_size, parent, false);
                     return header;
                 }
