@@ -193,7 +193,7 @@ public class ScannerResultActivity extends BaseActivity2 {
     //危废名称  wasteName 危废类别 wasteType 危险代码 wasteCode 重量 wasteWeight 唯一标识 wasteNum 用户名 userName
     private String wasteName, wasteType, wasteCode, wasteNum, userName, wasteRemark, wasteSpec;
     /**
-     * These stay 0.0 until onLocationChanged stores a fix, yet every request sends them, so
+     * These stay 0.0 until onLocationUpdate stores a fix, yet every request sends them, so
      * without location the server receives 0.0.
      */
     private double wasteWeight,latitude,longitude;
@@ -248,7 +248,7 @@ public class ScannerResultActivity extends BaseActivity2 {
             activityScannerResultErrorReason.setText("二维码信息获取异常");
         } else {
             Logger.logDebug(TAG, "二维码信息：" + qrResult.toString());
-            // With location needed, the details query is started from onLocationChanged, so the
+            // With location needed, the details query is started from onLocationUpdate, so the
             // request carries the fix instead of 0.0.
             if (isNeedLocation) {
                 startLocation();
@@ -260,7 +260,7 @@ public class ScannerResultActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void onLocationChanged(double longitude, double latitude) {
+    protected void onLocationUpdate(double latitude, double longitude) {
         // The fields are assigned before the query because queryWasteDetail and the flows it
         // triggers read them.
         this.longitude=longitude;this.latitude=latitude;

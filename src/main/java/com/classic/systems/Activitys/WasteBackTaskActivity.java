@@ -1,7 +1,7 @@
 /*
  * Lists pending hazardous-waste return tasks for the user's group and lets the user confirm a
  * return. Tapping a task's return action stores its document code and calls startLocation.
- * onLocationChanged then opens a confirmation dialog that carries the coordinates. Confirming
+ * onLocationUpdate then opens a confirmation dialog that carries the coordinates. Confirming
  * submits the code, coordinates and user identity, and the list reloads on success. The list also
  * reloads on every onResume, and the layout's scanner icon calls startCaptureByType.
  */
@@ -118,7 +118,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("Ldbh", documentCode);
         // Wfsb_jd carries the longitude and Wfsb_wd the latitude, both as the doubles from
-        // onLocationChanged.
+        // onLocationUpdate.
         map.put("Wfsb_jd", longitude);
         map.put("Wfsb_wd", latitude);
         map.put("Group_code", UserSessionStore.getGroupCode());
@@ -213,7 +213,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
     }
 
     @Override
-    protected void onLocationChanged(double longitude, double latitude) {
+    protected void onLocationUpdate(double latitude, double longitude) {
         // Each location callback opens its own confirmation dialog carrying those coordinates.
         showConfirmDialog(longitude, latitude);
     }

@@ -79,7 +79,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
         else {
             selectedLdbh = reportTaskItem.getLdbh();
             // the report is sent once the location arrives in onLocationUpdate
-            requestLocation();
+            startLocation();
         }
     }
 

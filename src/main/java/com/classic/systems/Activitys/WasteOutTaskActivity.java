@@ -4,7 +4,7 @@
  * appended to the adapter, and an empty page or an error is passed on through adapter.a() or
  * adapter.b(). Submitting stores the chosen task's code in taskCode and then requests a location.
  * The location callback posts the code together with the coordinates, so taskCode must be set
- * before requestLocation runs. Every resume reloads the list, including the first start.
+ * before startLocation runs. Every resume reloads the list, including the first start.
  */
 package com.classic.systems.Activitys;
 
@@ -111,14 +111,14 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
             showToast("任务不存在");
         } else {
             taskCode = task.getLdbh();
-            // The location comes back through onLocationChanged, which forwards it to
+            // The location comes back through onLocationUpdate, which forwards it to
             // submitLocation.
-            requestLocation();
+            startLocation();
         }
     }
 
     @Override
-    protected void onLocationChanged(double latitude, double longitude) {
+    protected void onLocationUpdate(double latitude, double longitude) {
         submitLocation(latitude, longitude);
     }
 

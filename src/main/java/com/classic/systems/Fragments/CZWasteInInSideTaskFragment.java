@@ -34,7 +34,7 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
 
     private CzWasteInInsideTaskAdapter adapter;
     /**
-     * Holds the task being submitted between requestLocation and the location callback.
+     * Holds the task being submitted between locate() and the location callback.
      */
     private String currentLdbh;
     //是否合格
@@ -174,7 +174,7 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
                 isQualified = true;
             }
             //提示获取定位信息
-            requestLocation();
+            locate();
         }
     }
 

@@ -184,7 +184,8 @@ public abstract class BaseActivity2 extends PermissionActivity {
             LocationUtils.addLocationListener(context, "gps", new LocationCallback() {
                 @Override
                 public void onLocationResult(Location location1) {
-                    if (location1 != null) {
+                    // result 为 null（尚无缓存定位），此监听只让下次获取到新的 GPS 定位
+                    if (location1 != null && result != null) {
                         result.setLatitude(location1.getLatitude());
                         result.setLongitude(location1.getLongitude());
                     }

@@ -165,8 +165,8 @@ public abstract class LocationFragment extends PermissionFragment {
     }
 
     /**
-     * Returns null when no fix is cached yet; the update callback only changes that null local and
-     * can never reach the caller.
+     * Returns null when no fix is cached yet. The GPS listener then registered only keeps the GPS
+     * fix fresh for the next call: its callback has no location object to fill.
      */
     protected Location getGpsLocation() {
         Location location = null;
@@ -176,11 +176,11 @@ public abstract class LocationFragment extends PermissionFragment {
             location = LocationUtils.getGpsLocation(context);
             if (location == null) {
                 final Location finalLocation = location;
-                LocationUtils.requestLocationUpdates(context, LocationManager.GPS_PROVIDER, new LocationUtils.LocationCallback() {
+                LocationUtils.addLocationListener(context, LocationManager.GPS_PROVIDER, new LocationUtils.LocationCallback() {
 
                     @Override
                     public void onLocationResult(Location location) {
-                        if (location != null) {
+                        if (location != null && finalLocation != null) {
                             finalLocation.setLatitude(location.getLatitude());
                             finalLocation.setLongitude(location.getLongitude());
                         }
@@ -243,7 +243,7 @@ public abstract class LocationFragment extends PermissionFragment {
         if (!permissionGranted) {
             showToast("无权限");
         } else {
-            location = LocationUtils.getCachedLocation(context);
+            location = LocationUtils.getLastKnownLocation(context);
         }
         return location;
     }
