@@ -88,7 +88,7 @@ public class SearchResultListActivity extends BaseListActivity implements Search
     }
 
     @Override
-    protected void onLoadPage(int page) {
+    protected void onItemClick(int position) {
 
     }
 

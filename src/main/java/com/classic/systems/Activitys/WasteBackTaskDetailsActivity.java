@@ -135,8 +135,8 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void onLoadMore(int page) {
-        GetWasteDuplicateTaskDetailsResponse.ListBean item = adapter.getItem(page);
+    protected void onItemClick(int position) {
+        GetWasteDuplicateTaskDetailsResponse.ListBean item = adapter.getItem(position);
         if (item != null) {
             startCapture(15, ldbhCode, true);
         }

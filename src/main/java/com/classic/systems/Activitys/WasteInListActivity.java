@@ -81,7 +81,7 @@ public class WasteInListActivity extends BaseListActivity implements TimeChooseL
     }
 
     @Override
-    protected void onLoadMore(int page) {
+    protected void onItemClick(int position) {
     }
 
     @Override

@@ -118,7 +118,7 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
     }
 
     @Override
-    protected void onLoadMore(int page) {}
+    protected void onItemClick(int position) {}
 
     @Override
     protected void loadPage(int page) {

@@ -151,7 +151,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
     }
 
     @Override
-    protected void onLoadMore(int pageIndex) {
+    protected void onItemClick(int position) {
 
     }
 

@@ -153,7 +153,7 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
     }
 
     @Override
-    protected void addSizeHeader(int total) {
+    protected void onItemClick(int position) {
     }
 
     @Override

@@ -126,15 +126,15 @@ public class WasteOutTaskDetailsActivity extends BaseListActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloading on resume refreshes the rows after returning from the scanner that onLoadMore
+        // Reloading on resume refreshes the rows after returning from the scanner that onItemClick
         // opens.
         onRefresh();
     }
 
     @Override
-    protected void onLoadMore(int pageIndex) {
-        // Reaching the end of the list opens the scanner for this task's code, with the arguments
-        // 3 and true, rather than loading another page.
+    protected void onItemClick(int position) {
+        // A tap on a row opens the scanner for this task's code (an ordered outbound scan, type 3,
+        // with location).
         startCapture(3, taskCode, true);
     }
 

@@ -83,7 +83,7 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onDetailsClick(int position) {
         // The click position is reduced by adapter.getHeaderCount() before the lookup; for example,
         // if it returns 1, position 3 reads item 2. A null item opens nothing.
         GetWasteTestListResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
@@ -96,7 +96,7 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public void onTransferClick(int position) {
 
     }
 
@@ -140,7 +140,7 @@ public class WasteTestListActivity extends BaseListActivity implements TimeChoos
     }
 
     @Override
-    protected void onLoadMore(int pageIndex) {
+    protected void onItemClick(int position) {
 
     }
 

@@ -81,7 +81,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
         onRefresh();
     }
 
-    @Override public void onShowDetails(int position) {
+    @Override public void onDetailsClick(int position) {
         // The position from the adapter is reduced by adapter.getHeaderCount() before
         // adapter.getItem looks up the row. If the lookup returns null, nothing happens.
         GetWasteTransferRecordResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
@@ -92,7 +92,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
         }
     }
 
-    @Override public void onItemLongClick(int position) {
+    @Override public void onTransferClick(int position) {
         GetWasteTransferRecordResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
         // A long press passes the row's Ldbh and the list view to queryTransferProcess.
         if(bean!=null) queryTransferProcess(bean.getLdbh(),recyclerView);

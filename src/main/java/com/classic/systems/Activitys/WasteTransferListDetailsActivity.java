@@ -129,7 +129,7 @@ public class WasteTransferListDetailsActivity extends BaseListActivity {
     });
   }
 
-  @Override protected void onLoadMore(int flag) {
+  @Override protected void onItemClick(int position) {
 
   }
 

@@ -95,7 +95,7 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
     });
   }
 
-  @Override protected void onLoadMore(int flag) {
+  @Override protected void onItemClick(int position) {
 
   }
 

@@ -140,7 +140,7 @@ public class WasteTransferTaskDetailsActivity extends BaseListActivity {
     });
   }
 
-  @Override protected void onLoadMore(int flag) {
+  @Override protected void onItemClick(int position) {
     // Load tasks pass 12 and unload tasks pass 13 to startCapture, along with Ldbh and
     // true.
     startCapture(isLoad ? 12 : 13, ldbh, true);

@@ -72,7 +72,7 @@ public class CZWasteInDuplicateListFragment extends PagedRecyclerFragment implem
     }
 
     @Override
-    public void onDuplicationClick(int position) {
+    public void onDetailsClick(int position) {
         // The click position includes header rows, so the header count is subtracted to get the
         // item index.
         GetWasteDuplicateResponse.ListBean duplication = adapter.getItem(position - adapter.getHeaderCount());
@@ -87,7 +87,7 @@ public class CZWasteInDuplicateListFragment extends PagedRecyclerFragment implem
     }
 
     @Override
-    public void onTransportInfoClick(int position) {
+    public void onTransferClick(int position) {
         GetWasteDuplicateResponse.ListBean duplication = adapter.getItem(position - adapter.getHeaderCount());
         if (duplication == null)
             showToast("运输信息不存在");

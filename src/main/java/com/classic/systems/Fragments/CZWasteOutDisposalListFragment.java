@@ -102,7 +102,7 @@ public class CZWasteOutDisposalListFragment extends PagedRecyclerFragment implem
 
 
     @Override
-    public void onItemDetailsClick(int position) {
+    public void onDetailsClick(int position) {
         // Subtracts the header count, because page 1 adds a size header that shifts adapter
         // positions by one.
         GetCzWasteOutDisposalTaskResponse.ListBean data = adapter.getItem(position-adapter.getHeaderCount());
@@ -115,7 +115,7 @@ public class CZWasteOutDisposalListFragment extends PagedRecyclerFragment implem
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public void onTransferClick(int position) {
 
     }
 

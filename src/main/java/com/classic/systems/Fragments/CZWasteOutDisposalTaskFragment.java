@@ -64,7 +64,7 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
     }
 
     @Override
-    public void onItemDetailsClick(int position) {
+    public void onDetailsClick(int position) {
         // The raw position is used here with no header offset, because this list adds no size
         // header.
         GetCzWasteOutDisposalTaskResponse.ListBean data = adapter.getItem(position);
@@ -80,7 +80,7 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public void onTransferClick(int position) {
         GetCzWasteOutDisposalTaskResponse.ListBean data = adapter.getItem(position);
         if (data==null){
             showToast("任务不存在");

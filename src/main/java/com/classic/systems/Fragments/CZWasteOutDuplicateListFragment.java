@@ -75,7 +75,7 @@ public class CZWasteOutDuplicateListFragment extends PagedRecyclerFragment imple
     }
 
     @Override
-    public void onDuplicateClick(int position) {
+    public void onDetailsClick(int position) {
         // Adapter positions include header rows, such as the count header added on page 1.
         // Subtracting getHeaderCount maps the click to the data index, so a position of 1 with one
         // header gives item 0.
@@ -91,7 +91,7 @@ public class CZWasteOutDuplicateListFragment extends PagedRecyclerFragment imple
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public void onTransferClick(int position) {
         GetWasteDuplicateResponse.ListBean item = (GetWasteDuplicateResponse.ListBean) this.adapter.getItem(position - this.adapter.getHeaderCount());
         if (item == null) {
             showToast("运输信息不存在");

@@ -69,7 +69,7 @@ public class WasteOutDuplicateListFragment extends PagedRecyclerFragment impleme
     }
 
     @Override
-    public void onDuplicateClick(int position) {
+    public void onDetailsClick(int position) {
         // Subtracting the header count maps the adapter position to the data index past the page-1
         // count header.
         GetWasteDuplicateResponse.ListBean item = (GetWasteDuplicateResponse.ListBean) this.adapter.getItem(position - this.adapter.getHeaderCount());
@@ -83,7 +83,7 @@ public class WasteOutDuplicateListFragment extends PagedRecyclerFragment impleme
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public void onTransferClick(int position) {
         GetWasteDuplicateResponse.ListBean item = (GetWasteDuplicateResponse.ListBean) this.adapter.getItem(position - this.adapter.getHeaderCount());
         if (item == null) {
             showToast("运输信息不存在");

@@ -84,7 +84,7 @@ public class WasteOutSideReportDuplicateListFragment extends PagedRecyclerFragme
     }
 
     @Override
-    public void onListItemClick(int position) {
+    public void onDetailsClick(int position) {
         // Clicks are reported in positions that include the header, so the header count is
         // subtracted to index into the data.
         GetOutSideWasteReportDuplicateResponse.ListBean duplication = adapter.getItem(position - adapter.getHeaderCount());
@@ -98,7 +98,7 @@ public class WasteOutSideReportDuplicateListFragment extends PagedRecyclerFragme
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public void onTransferClick(int position) {
     }
 
     @Override

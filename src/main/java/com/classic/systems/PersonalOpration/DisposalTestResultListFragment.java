@@ -122,7 +122,7 @@ public class DisposalTestResultListFragment extends PagedRecyclerFragment implem
     }
 
     @Override
-    public void onItemClick2(int position) {
+    public void onDetailsClick(int position) {
         // The click position counts header rows, so the header count is subtracted; with the count
         // header added, row 0 of the data is position 1.
         final GetPersonalWasteTestRecordResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
@@ -137,7 +137,7 @@ public class DisposalTestResultListFragment extends PagedRecyclerFragment implem
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public void onTransferClick(int position) {
 
     }
 }

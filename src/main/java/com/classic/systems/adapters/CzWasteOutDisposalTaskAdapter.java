@@ -94,7 +94,7 @@ public class CzWasteOutDisposalTaskAdapter extends RecyclerArrayAdapter<GetCzWas
                     // The submit callback gets the adapter position at tap time; nothing is sent
                     // when no listener is set.
                     if (listener != null) {
-                        listener.onSubmitClick(getPosition());
+                        listener.onTransferClick(getPosition());
                     }
 
                     break;

@@ -106,7 +106,7 @@ public class WasteDuplicateAdapter extends RecyclerArrayAdapter<GetWasteDuplicat
                     break;
                 case R.id.include_transfer_company_frame:
                     if (listener != null)
-                        listener.onTransferCompanyClick(getPosition());
+                        listener.onTransferClick(getPosition());
                     break;
             }
         }
