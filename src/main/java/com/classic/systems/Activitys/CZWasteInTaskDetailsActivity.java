@@ -148,7 +148,7 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("Ldbh", taskNo);
         params.put("pagesize", 20);
-        params.put("pagenumber", pageNumber);
+        params.put("pagenumber", pageIndex);
         params.put("APIName", "Query");
         params.put("APPID", "YOUR_APP_ID");
 

@@ -88,7 +88,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
         final GetOutSideWasteReportTaskResponse.ListBean reportTaskItem = adapter.getItem(position);
         if (reportTaskItem == null) showToast("任务不存在");
         else {
-            showInputDialog(new OnInputListener() {
+            showListSheet(new OnInputListener() {
                 @Override
                 public void onStringSelected(String refuseReason) {
                     rejectTask(reportTaskItem.getLdbh(), refuseReason);

@@ -115,7 +115,7 @@ public class WasteOutSideReportTaskDetailsActivity extends BaseListActivity {
         options.put("Ldbh", ldbh);
         options.put("pagesize", 20);
         // page number kept by the base list activity
-        options.put("pagenumber", currentPage);
+        options.put("pagenumber", pageIndex);
         options.put("APIName", "Query");
         options.put("APPID", "YOUR_APP_ID");
         RemoteApi.getOutSideReportDetails(options, new ResponseCallback<GetOutSideReportDetailsResponse>() {

@@ -11,7 +11,7 @@ import com.classic.systems.Fragments.base.PagedRecyclerFragment;
 import com.classic.systems.Models.EventBusBean.EventChooseTime;
 import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateResponse;
 import com.classic.systems.R;
-import com.classic.systems.adapters.WasteOutDuplicateAdapter;
+import com.classic.systems.adapters.WasteDuplicateAdapter2;
 import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.CzWasteOutDisposalListener;
 import com.classic.systems.listener.ResponseCallback;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Items open a details screen on tap and show transport info on long press.
  */
 public class CZWasteOutDuplicateListFragment extends PagedRecyclerFragment implements CzWasteOutDisposalListener {
-    private WasteOutDuplicateAdapter adapter;
+    private WasteDuplicateAdapter2 adapter;
     @BindView(R.id.fragment_baseList_list)
     EasyRecyclerView recyclerView;
     /**
@@ -53,14 +53,14 @@ public class CZWasteOutDuplicateListFragment extends PagedRecyclerFragment imple
         // The adapter is kept across view recreation so loaded items are not lost when only the
         // view is rebuilt.
         if (this.adapter == null) {
-            this.adapter = new WasteOutDuplicateAdapter(this.context);
+            this.adapter = new WasteDuplicateAdapter2(this.context);
         }
     }
 
     @Override
     protected void initData(Bundle savedInstanceState) {
         setupRecyclerView(this.recyclerView, this.adapter);
-        this.adapter.setListener(this);
+        this.adapter.setItemListener(this);
         // The first load happens here, so the list fills without waiting for a time event.
         onRefresh();
     }

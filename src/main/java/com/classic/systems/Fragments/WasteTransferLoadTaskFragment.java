@@ -143,10 +143,10 @@ public class WasteTransferLoadTaskFragment extends LocationPagedRecyclerFragment
         if (bean != null) {
             currentLdbh = bean.getLdbh();
             String zy_state = bean.getZy_state();
-            // A task already in the "装车" state asks for the vehicle type. Any other state,
+            // A task already in the "装车" state asks for the review weight (sent as Fhzl). Any other state,
             // including empty, reports the location instead.
             if (!TextUtils.isEmpty(zy_state) && zy_state.equals("装车")) {
-                showInputDialog(new OnInputListener() {
+                showProcessDialog(new OnInputListener() {
                     @Override
                     public void onStringSelected(String content) {
                         submitVehicleType(content);

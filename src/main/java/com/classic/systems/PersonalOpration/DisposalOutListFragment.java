@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class DisposalOutListFragment extends PagedRecyclerFragment {
 
-    @BindView
+    @BindView(R.id.fragment_baseList_list)
     EasyRecyclerView recyclerView;
     private String chooseTime="";
     private WasteOutAdapter adapter;
@@ -76,9 +76,7 @@ public class DisposalOutListFragment extends PagedRecyclerFragment {
         params.put("Begintime",chooseTime);
         params.put("Group_code",UserSessionStore.getGroupCode());
         params.put("pagecount",20);
-        // The page sent is this.currentPage, not pageIndex; the two must agree for the first-page
-        // header check to match the rows returned.
-        params.put("pagenumber",this.currentPage);
+        params.put("pagenumber",this.pageIndex);
         params.put("APIName","Query");
         params.put("APPID", "YOUR_APP_ID");
         RemoteApi.queryCzOutRecord(params, new ResponseCallback<GetWasteOutListAllResponse>() {

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class DisposalOutSideReportListFragment extends PagedRecyclerFragment {
 
-    @BindView
+    @BindView(R.id.fragment_baseList_list)
     EasyRecyclerView recyclerView;
     private String chooseTime="";
     private PersonalOutSideReportAdapter adapter;
@@ -69,9 +69,7 @@ public class DisposalOutSideReportListFragment extends PagedRecyclerFragment {
         params.put("Begintime",chooseTime);
         params.put("Group_code",UserSessionStore.getGroupCode());
         params.put("pagecount",20);
-        // The request uses this.currentPage, while the header check uses pageIndex; both must name
-        // the same page.
-        params.put("pagenumber",this.currentPage);
+        params.put("pagenumber",this.pageIndex);
         params.put("APIName","Query");
         params.put("APPID", "YOUR_APP_ID");
         RemoteApi.queryOutSideReportRecord(params, new ResponseCallback<GetPersonalOutSideReportlistResponse>() {

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class DisposalTestResultListFragment extends PagedRecyclerFragment implements CzWasteOutDisposalListener {
 
-    @BindView
+    @BindView(R.id.fragment_baseList_list)
     EasyRecyclerView recyclerView;
     private PersonalWasteTestRecordAdapter adapter;
     private String chooseTime="";
@@ -79,9 +79,7 @@ public class DisposalTestResultListFragment extends PagedRecyclerFragment implem
         params.put("Begintime",chooseTime);
         params.put("Group_code",UserSessionStore.getGroupCode());
         params.put("pagecount",20);
-        // The page number sent is this.currentPage, so it must match pageIndex for the first-page
-        // check to hold.
-        params.put("pagenumber",this.currentPage);
+        params.put("pagenumber",this.pageIndex);
         params.put("APIName","Query");
         params.put("APPID", "YOUR_APP_ID");
         RemoteApi.queryWasteTestRecord(params, new ResponseCallback<GetPersonalWasteTestRecordResponse>() {

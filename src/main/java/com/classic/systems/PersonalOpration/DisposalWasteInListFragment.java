@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class DisposalWasteInListFragment extends PagedRecyclerFragment {
 
-    @BindView
+    @BindView(R.id.fragment_baseList_list)
     EasyRecyclerView recyclerView;
     private String chooseTime="";
     private CzWasteInRecordAdapter adapter;
@@ -72,9 +72,7 @@ public class DisposalWasteInListFragment extends PagedRecyclerFragment {
         params.put("Begintime",chooseTime);
         params.put("Group_code",UserSessionStore.getGroupCode());
         params.put("pagecount",20);
-        // this.currentPage is sent, not pageIndex; they must agree for the header check to fit the
-        // rows.
-        params.put("pagenumber",this.currentPage);
+        params.put("pagenumber",this.pageIndex);
         params.put("APIName","Query");
         params.put("APPID", "YOUR_APP_ID");
         RemoteApi.queryCzInRecord(params, new ResponseCallback<GetCzWasteInRecordResponse>() {

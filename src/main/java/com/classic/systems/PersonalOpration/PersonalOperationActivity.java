@@ -36,11 +36,11 @@ public class PersonalOperationActivity extends BaseActivity implements TimeChoos
     private LinkedHashMap<Integer,Fragment> fragmentMap;//功能id对应的fragment
 
 
-    @BindView
+    @BindView(R.id.fragment_discountSecondary_tab)
     TabLayout fragmentDiscountSecondaryTab;
-    @BindView
+    @BindView(R.id.fragment_discountSecondary_viewpager)
     ViewPager fragmentDiscountSecondaryViewpager;
-    @BindView
+    @BindView(R.id.fragment_discountSecondary_title)
     TitleView fragmentDiscountSecondaryTitle;
 
     @Override

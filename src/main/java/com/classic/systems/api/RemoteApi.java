@@ -671,6 +671,26 @@ public class RemoteApi extends BaseApi{
 
 
     /**
+     * Account-service call: moves the account from PhoneNum to NewPhoneNum once Captcha, the code
+     * sent to the new phone, checks out.
+     */
+    public static void updatePhone(Map<String, Object> params, final ResponseCallback<GetUserResponse> callback) {
+        userApi.updatePhone(params).enqueue(new Callback<UserResultBean<GetUserResponse>>() {
+
+            @Override
+            public void onResponse(Call<UserResultBean<GetUserResponse>> call, Response<UserResultBean<GetUserResponse>> response) {
+                handleUserResult(response.body(), callback);
+            }
+
+            @Override
+            public void onFailure(Call<UserResultBean<GetUserResponse>> call, Throwable t) {
+                Logger.logWarn("MyError",t.toString());
+                callback.onError(4002, "\u670d\u52a1\u5668\u8fd4\u56de\u5f02\u5e38");
+            }
+        });
+    }
+
+    /**
      * Goes to the account client (userApi) and is answered through handleUserResult. A failed
      * login therefore reports the server's error code, or 100 if there is none.
      */
@@ -2148,6 +2168,10 @@ public class RemoteApi extends BaseApi{
         @POST("/api/IdeLDYSInfo")
         @FormUrlEncoded
         Call<ResultBean<GetTransferFinishDialogMessageResponse>> getTransferFinishDialogMessage(@FieldMap Map<String, Object> params);
+
+        @POST("/api/services/app/yls/UpdatePhone")
+        @FormUrlEncoded
+        Call<UserResultBean<GetUserResponse>> updatePhone(@FieldMap Map<String, Object> params);
 
         @POST("/api/services/app/yls/ResetPassword")
         @FormUrlEncoded

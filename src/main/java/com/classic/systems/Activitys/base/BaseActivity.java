@@ -95,6 +95,12 @@ public abstract class BaseActivity extends ThemedActivity {
         });
     }
 
+    protected void showTimePicker() {
+        if (datePicker != null) {
+            datePicker.show();
+        }
+    }
+
     protected void dismissDatePicker(){
         if (datePicker != null){
             datePicker.dismiss();
