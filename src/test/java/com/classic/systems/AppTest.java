@@ -1,13 +1,27 @@
 package com.classic.systems;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Camera;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.classic.systems.Activitys.LoginActivity;
 import com.classic.systems.Activitys.MainActivity;
 import com.classic.systems.Activitys.RoleChooseActivity;
+import com.classic.systems.Activitys.ScannerResultActivity;
+import com.classic.systems.Widgets.zxing.activity.CaptureActivity;
+import com.classic.systems.Widgets.zxing.camera.CameraManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -15,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendServer;
@@ -23,6 +40,7 @@ import stubs.server.BackendServer;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +62,16 @@ public abstract class AppTest {
             System.setProperty("classic.api.port.8002", String.valueOf(server.getPortB()));
         }
         server.reset();
+        // The host plays the devices: camera and location permissions granted, a GPS fix ready.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
     }
 
     /** Runs the main looper until the condition holds (Retrofit answers arrive there). */
@@ -103,6 +131,55 @@ public abstract class AppTest {
         });
         list.getChildAt(position).performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Taps the scanner button (or else the "more" button) of the home screen's function row with this name. */
+    public static void openFunction(MainActivity home, String name, boolean scanner) {
+        RecyclerView functions = (RecyclerView) home.findViewById(R.id.activity_main_list);
+        waitFor(() -> {
+            functions.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            functions.layout(0, 0, 480, 4000);
+            for (int i = 0; i < functions.getChildCount(); i++) {
+                View row = functions.getChildAt(i);
+                TextView label = (TextView) row.findViewById(R.id.tv_manager);
+                if (label != null && name.equals(label.getText().toString())) {
+                    row.findViewById(scanner ? R.id.iv_scanner : R.id.tv_more).performClick();
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /**
+     * The scanner the app opened next sees this label (the QR code's text) in a camera preview
+     * frame; returns the result screen it hands on to.
+     */
+    public static ScannerResultActivity scanLabel(String label) {
+        CaptureActivity capture = next(CaptureActivity.class);
+        Camera camera = ReflectionHelpers.getField(CameraManager.get(), "camera");
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        int w = size.width, h = size.height, side = Math.min(w, h) / 2;
+        BitMatrix qr;
+        try {
+            qr = new QRCodeWriter().encode(label, BarcodeFormat.QR_CODE, side, side,
+                    Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        // NV21: Y plane (white page, black modules in the middle), then a neutral UV plane
+        byte[] frame = new byte[w * h * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int qx = x - (w - side) / 2, qy = y - (h - side) / 2;
+                frame[y * w + x] = (byte) (qx >= 0 && qy >= 0 && qx < side && qy < side && qr.get(qx, qy) ? 0 : 255);
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
+        assertTrue(capture.isFinishing());
+        return next(ScannerResultActivity.class);
     }
 
     /** Signs in from the launcher screen and chooses the role at this row; ends on the home screen. */
