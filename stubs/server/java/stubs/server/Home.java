@@ -155,7 +155,7 @@ final class Home {
                     "CkModel", Store.row("Ck_wz", places(s, m, "出库"), "Ck_date", out == null ? "" : out.date,
                             "Sq_groupname", sq.name, "Ck_zl", shipped, "Ck_user", out == null ? "" : out.user),
                     "YsModel", Store.row("Zc_date", m.event("装车") == null ? "" : m.event("装车").date, "Ys_groupname", ys.name,
-                            "Ck_zl", shipped, "zcfh_zl", m.fhzl, "Ysr", List.of(ys.vehicle)),
+                            "Ck_zl", shipped, "zcfh_zl", m.fhzl, "Ysr", m.event("装车") == null ? List.of() : List.of(ys.vehicle)),
                     "JsModel", Store.row("Ck_wz", places(s, m, "处置入库"), "Rk_user", in == null ? "" : in.user, "Jsfh_zl", m.jsfh,
                             "Cz_groupname", cz.name, "Js_date", in == null ? "" : in.date,
                             "Ys_zl", m.fhzl > 0 ? m.fhzl : Store.tons(m.items(i -> i.stage >= 2))));

@@ -87,7 +87,15 @@ final class Waste {
             String g = s.groupOf(p);
             LocalDate since = p.since();
             return p.page(s.manifests(m -> m.sq.equals(g) && m.event("出库") != null && Params.onOrAfter(m.event("出库").date, since))
-                    .stream().map(m -> s.manifestRow(m, i -> true, stage(1))).collect(Collectors.toList()));
+                    .stream().map(m -> {
+                        Map<String, Object> r = s.manifestRow(m, i -> true, stage(1));
+                        // the producer sees a manifest on its way until it is unloaded at the site
+                        int at = Store.ROUTE.indexOf(m.state);
+                        if (at >= 1 && at < Store.ROUTE.indexOf("卸车")) {
+                            r.put("Zy_state", "运输中");
+                        }
+                        return r;
+                    }).collect(Collectors.toList()));
         });
 
         srv.route("P_QueryKcList_CKLDXQ", p -> byManifest(s, p, "出库"));
