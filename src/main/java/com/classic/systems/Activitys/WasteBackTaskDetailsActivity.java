@@ -2,7 +2,7 @@
  * Shows the detail rows of one returned-waste task as a paged list, with a header card built from
  * the task passed in the launching intent. initData reads the serialized "task" extra, or an empty
  * bean if it is missing, and keeps its Ldbh code. loadPage sends that code as the query key to
- * RemoteApi.getWasteDuplicateTaskDetails. initViews registers the header on the adapter and hands
+ * RemoteApi.getWasteBackTaskDetails. initViews registers the header on the adapter and hands
  * list and adapter to setupList. onResume calls onRefresh every time, so the rows are queried
  * again whenever the screen comes back to the front.
  */

@@ -129,8 +129,8 @@ public class WasteOutTaskActivity extends BaseListActivity2 implements WasteOutT
 
         Map<String, Object> params = new HashMap<>();
         params.put("Ldbh", taskCode);
-        params.put("Wfsb_jd", latitude);//坐标经度
-        params.put("Wfsb_wd", longitude);//坐标纬度
+        params.put("Wfsb_jd", longitude);//坐标经度
+        params.put("Wfsb_wd", latitude);//坐标纬度
         params.put("group_code", UserSessionStore.getGroupCode());
         params.put("userid", UserSessionStore.getUserId());
         params.put("APIName", "Query");

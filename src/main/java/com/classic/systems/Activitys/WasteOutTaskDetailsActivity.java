@@ -2,8 +2,8 @@
  * Shows one outbound task's summary as a list header above that task's paged detail rows. The task
  * comes from the "task" extra that WasteOutTaskActivity puts into the intent. initData must run
  * before initViews, because the header binder reads task and initViews uses detailsAdapter. loadPage
- * fetches twenty rows per page for the task code. Load-more opens the scanner for this task
- * instead of fetching a page, and each resume reloads from the start.
+ * fetches twenty rows per page for the task code. A row tap opens the scanner for this task, and
+ * each resume reloads from the start.
  */
 package com.classic.systems.Activitys;
 
