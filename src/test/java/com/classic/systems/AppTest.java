@@ -33,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendServer;
@@ -123,14 +124,39 @@ public abstract class AppTest {
 
     /** Clicks the list row at this position, once the list shows it. */
     public static void clickRow(ViewGroup list, int position) {
+        clickRow(list, position, View.NO_ID);
+    }
+
+    /** Clicks the view with this id in the list row at this position (NO_ID: the row), once the list shows it. */
+    public static void clickRow(ViewGroup list, int position, int id) {
         waitFor(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 480, 4000);
             return list.getChildCount() > position;
         });
-        list.getChildAt(position).performClick();
+        View row = list.getChildAt(position);
+        (id == View.NO_ID ? row : row.findViewById(id)).performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** The RecyclerView of a list (an EasyRecyclerView holds one). */
+    public static RecyclerView recyclerIn(View list) {
+        if (list instanceof RecyclerView) {
+            return (RecyclerView) list;
+        }
+        for (int i = 0; list instanceof ViewGroup && i < ((ViewGroup) list).getChildCount(); i++) {
+            RecyclerView found = recyclerIn(((ViewGroup) list).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The rows (beans) an EasyRecyclerView list holds, headers and footers left out. */
+    public static <T> List<T> rowsOf(View list) {
+        return ReflectionHelpers.getField(recyclerIn(list).getAdapter(), "data");
     }
 
     /** Taps the scanner button (or else the "more" button) of the home screen's function row with this name. */
@@ -157,6 +183,12 @@ public abstract class AppTest {
      * frame; returns the result screen it hands on to.
      */
     public static ScannerResultActivity scanLabel(String label) {
+        feedLabel(label);
+        return next(ScannerResultActivity.class);
+    }
+
+    /** The scanner the app opened next sees this label in a camera preview frame; returns it, finished. */
+    public static CaptureActivity feedLabel(String label) {
         CaptureActivity capture = next(CaptureActivity.class);
         Camera camera = ReflectionHelpers.getField(CameraManager.get(), "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
@@ -179,7 +211,7 @@ public abstract class AppTest {
         }
         shadowOf(camera).invokePreviewCallback(frame);
         assertTrue(capture.isFinishing());
-        return next(ScannerResultActivity.class);
+        return capture;
     }
 
     /** Signs in from the launcher screen and chooses the role at this row; ends on the home screen. */

@@ -148,6 +148,15 @@ public class SearchResultListActivity extends BaseListActivity implements Search
     }
 
     /**
+     * The scanned label's serial is searched as if typed.
+     */
+    @Override
+    protected void onScanSearch(String keyword) {
+        activitySearchResultTitleInput.setText(keyword);
+        performSearch();
+    }
+
+    /**
      * The keyword is trimmed and saved before the check, so input that is only spaces counts as
      * empty. In that case the input's hint is shown as the prompt.
      */

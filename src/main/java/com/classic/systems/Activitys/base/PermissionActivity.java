@@ -3,8 +3,10 @@ package com.classic.systems.Activitys.base;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 
+import com.classic.systems.Models.NetResponseBean.GetScannerResultFromQrCode;
 import com.classic.systems.R;
 import com.classic.systems.Widgets.zxing.activity.CaptureActivity;
+import com.classic.systems.util.JsonUtils;
 import com.classic.systems.util.Logger;
 
 import java.util.Arrays;
@@ -65,7 +67,12 @@ public abstract class PermissionActivity extends BaseActivity
                 intent.putExtra("id", id);
                 intent.putExtra("isOrder", isOrder);
                 intent.putExtra("isNeedLocation", isNeedLocation);
-                startActivity(intent);
+                if (type == 14) {
+                    // the search scan: the label comes back to onActivityResult
+                    startActivityForResult(intent, type);
+                } else {
+                    startActivity(intent);
+                }
             }
         };
         if (isNeedLocation) {
@@ -101,7 +108,18 @@ public abstract class PermissionActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PermissionHelper.SETTINGS_REQUEST_CODE) {
             Logger.logDebug(logTag, "设置返回");
+        } else if (requestCode == 14 && resultCode == RESULT_OK) {
+            // a waste label is searched by its serial, any other code as it reads
+            String text = data.getStringExtra("result");
+            GetScannerResultFromQrCode label = JsonUtils.fromJson(text, GetScannerResultFromQrCode.class);
+            onScanSearch(label == null ? text : label.getSn());
         }
+    }
+
+    /**
+     * The text a search scan (type 14) found, for the screen that opened it to search.
+     */
+    protected void onScanSearch(String keyword) {
     }
 
     @Override
