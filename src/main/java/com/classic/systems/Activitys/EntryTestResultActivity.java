@@ -325,10 +325,10 @@ public class EntryTestResultActivity extends BaseActivity {
         params.put("Hw_qw", smell);
         params.put("Hw_ph", ph);
         params.put("Hw_rz", heatValue);
-        params.put("Hw_fhl", flow);
-        params.put("Hw_lhl", leachRate);
+        params.put("Hw_fhl", corrosion);
+        params.put("Hw_lhl", flow);
         params.put("Hw_jg", meetRequire);
-        params.put("CzList_luhl", corrosion);
+        params.put("CzList_luhl", leachRate);
         // The user id is read at send time. The login check in onClick happens just before, so the
         // id belongs to the current session.
         params.put("userId", UserSessionStore.getUserId());

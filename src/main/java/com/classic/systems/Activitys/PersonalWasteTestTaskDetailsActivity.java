@@ -171,6 +171,6 @@ public class PersonalWasteTestTaskDetailsActivity extends BaseActivity {
         includeTestResultRightFirst.setText(data.getHw_krx());
         includeTestResultRightSecond.setText(data.getHw_ph());
         includeTestResultRightThird.setText(UnitFormatter.formatDecimal3(data.getHw_lhl()));
-        includeTestResultRightForth.setText(UnitFormatter.formatDecimal3(data.getHw_lhl()));
+        includeTestResultRightForth.setText(UnitFormatter.formatDecimal3(data.getHw_lvhl()));
     }
 }
