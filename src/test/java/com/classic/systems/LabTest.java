@@ -18,8 +18,8 @@ import com.classic.systems.Activitys.WasteTestRecordDetailsActivity;
 import com.classic.systems.Activitys.WasteTestTaskActivity;
 import com.classic.systems.Activitys.WasteTestTaskDetailsActivity;
 import com.classic.systems.Constants.UserSessionStore;
-import com.classic.systems.Widgets.ExitDialog;
 import com.classic.systems.Models.NetResponseBean.GetPersonalWasteTestRecordResponse;
+import com.classic.systems.Widgets.ExitDialog;
 import com.classic.systems.api.RemoteApi;
 import com.classic.systems.listener.ResponseCallback;
 
@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +61,7 @@ public class LabTest extends AppTest {
         type(entry, R.id.activity_entryTestTak_input_code, "HY001");
         click(entry, R.id.activity_entryTestTak_submit);
         assertEquals("请选择形态", lastToast());
-        assertTrue(!entry.isFinishing());
+        assertFalse(entry.isFinishing());
     }
 
     /** Sample by the row's button, enter a result, find it in the records and the personal details. */
