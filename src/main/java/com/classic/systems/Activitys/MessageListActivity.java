@@ -115,12 +115,12 @@ public class MessageListActivity extends BaseListActivity {
             public void onSuccess(GetMessageResponse response) {
                 dismissLoading();
                 final List<GetMessageResponse.ListBean> list = response.getList();
-                // A non-empty page is appended; a null or empty page clears the whole adapter,
-                // including rows from earlier pages.
+                // A non-empty page is appended; a null or empty page ends paging and keeps the
+                // rows from earlier pages.
                 if (list != null && list.size() > 0) {
                     adapter2.addAll(list);
                 } else {
-                    adapter2.clear();
+                    adapter2.stopMore();
                 }
             }
 

@@ -117,7 +117,7 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
             adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
-                    onItemClick(position);
+                    BaseListActivity2.this.onItemClick(position);
                 }
             });
             recyclerView.setRefreshListener(this);

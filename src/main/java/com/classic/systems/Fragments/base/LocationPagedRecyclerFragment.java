@@ -94,7 +94,7 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
 
                     @Override
                     public void onItemClick(int position) {
-                        onItemClick(position);
+                        LocationPagedRecyclerFragment.this.onItemClick(position);
                     }
                 });
 

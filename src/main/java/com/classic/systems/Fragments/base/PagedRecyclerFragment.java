@@ -107,7 +107,7 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
 
                     @Override
                     public void onItemClick(int position) {
-                        onItemClick(position);
+                        PagedRecyclerFragment.this.onItemClick(position);
                     }
                 });
 
