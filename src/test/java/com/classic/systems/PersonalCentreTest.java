@@ -3,8 +3,11 @@ package com.classic.systems;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import com.classic.systems.Constants.UserSessionStore;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -174,7 +178,7 @@ public class PersonalCentreTest extends AppTest {
         PersonalActivity me = personal();
         click(me, R.id.activity_person_switchRole);
         RoleChooseActivity roles = next(RoleChooseActivity.class);
-        clickRow((android.view.ViewGroup) roles.findViewById(R.id.activity_roleChoose_list), 1);
+        clickRow((ViewGroup) roles.findViewById(R.id.activity_roleChoose_list), 1);
         next(MainActivity.class);
         assertEquals("产废单位仓管员", UserSessionStore.getRole().getDisplayName());
 
@@ -183,7 +187,7 @@ public class PersonalCentreTest extends AppTest {
         assertEquals("确定退出?", ((TextView) confirm.findViewById(R.id.dialog_exit_title)).getText().toString());
         confirm.findViewById(R.id.dialog_exit_positiveButton).performClick();
         assertFalse(confirm.isShowing());
-        Intent login = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(UserSessionStore.isLoggedIn());
@@ -196,8 +200,8 @@ public class PersonalCentreTest extends AppTest {
         grid.layout(0, 0, 480, 800);
         View cell = grid.getChildAt(position);
         float x = cell.getLeft() + cell.getWidth() / 2f, y = cell.getTop() + cell.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

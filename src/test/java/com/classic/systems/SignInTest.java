@@ -3,6 +3,7 @@ package com.classic.systems;
 import android.content.Intent;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -63,7 +64,7 @@ public class SignInTest extends AppTest {
         LoginActivity login = tryLogin("13800000001", "abc123");
         RoleChooseActivity roles = next(RoleChooseActivity.class);
         assertTrue(login.isFinishing());
-        RoleAdapter adapter = (RoleAdapter) ((android.support.v7.widget.RecyclerView)
+        RoleAdapter adapter = (RoleAdapter) ((RecyclerView)
                 roles.findViewById(R.id.activity_roleChoose_list)).getAdapter();
         assertEquals("产废单位管理员", adapter.getItem(0).getDisplayName());
         assertEquals("产废单位仓管员", adapter.getItem(1).getDisplayName());
@@ -157,7 +158,7 @@ public class SignInTest extends AppTest {
     @Test
     public void homeShowsFunctionsBannerAndAvatar() {
         MainActivity home = signIn("13800000001", "abc123", 0);
-        FunctionManagerAdapter functions = (FunctionManagerAdapter) ((android.support.v7.widget.RecyclerView)
+        FunctionManagerAdapter functions = (FunctionManagerAdapter) ((RecyclerView)
                 home.findViewById(R.id.activity_main_list)).getAdapter();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
