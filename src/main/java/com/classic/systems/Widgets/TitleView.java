@@ -20,6 +20,8 @@ public class TitleView extends LinearLayout {
     private final TextView title;
     private final TextView tvRight;
     private final ImageView imgRight;
+    /** Shown on the right when no time is chosen (the picker's cancel means all time). */
+    private final CharSequence rightDefault;
 
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +36,8 @@ public class TitleView extends LinearLayout {
         imgRight = (ImageView) findViewById(R.id.titleView_imgRight);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
         title.setText(a.getString(R.styleable.TitleView_titleText));
-        tvRight.setText(a.getString(R.styleable.TitleView_rightText));
+        rightDefault = a.getString(R.styleable.TitleView_rightText);
+        tvRight.setText(rightDefault);
         a.recycle();
     }
 
@@ -52,7 +55,7 @@ public class TitleView extends LinearLayout {
     }
 
     public void setRightTime(String time) {
-        tvRight.setText(time);
+        tvRight.setText(time == null || time.isEmpty() ? rightDefault : time);
     }
 
     public void setTvRightVisibility(boolean visible) {
