@@ -36,8 +36,8 @@ public class TitleView extends LinearLayout {
         imgRight = (ImageView) findViewById(R.id.titleView_imgRight);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
         title.setText(a.getString(R.styleable.TitleView_titleText));
-        rightDefault = a.getString(R.styleable.TitleView_rightText);
-        tvRight.setText(rightDefault);
+        tvRight.setText(a.getString(R.styleable.TitleView_rightText));
+        rightDefault = context.getString(R.string.all_time);
         a.recycle();
     }
 
@@ -59,6 +59,9 @@ public class TitleView extends LinearLayout {
     }
 
     public void setTvRightVisibility(boolean visible) {
+        if (visible && tvRight.getText().length() == 0) {
+            tvRight.setText(rightDefault);
+        }
         tvRight.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
