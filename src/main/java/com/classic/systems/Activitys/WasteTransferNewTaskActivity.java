@@ -64,6 +64,16 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
     // and onSubmitClick, so the listener is set before the list is attached.
     adapter.setListener(this);
     setupList(recyclerView, adapter);
+
+    // The list's scanner icon, as on the other task screens, leads to the scans: the loading and
+    // unloading tabs.
+    View scanner = findViewById(R.id.activity_baseList_scanner);
+    scanner.setVisibility(View.VISIBLE);
+    scanner.setOnClickListener(new View.OnClickListener() {
+      @Override public void onClick(View v) {
+        startActivity(new Intent(context, WasteTransferTaskActivity.class));
+      }
+    });
   }
 
   @Override public void onResume() {
