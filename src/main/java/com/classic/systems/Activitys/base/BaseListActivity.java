@@ -152,7 +152,7 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
             adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
-                    onItemClick(position);
+                    BaseListActivity.this.onItemClick(position);
                 }
             });
 
