@@ -1,5 +1,6 @@
 package com.classic.systems;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -42,7 +43,7 @@ public class TransferTest extends AppTest {
         return row == null ? null : row.findViewById(id);
     }
 
-    private static RecyclerView recycler(View v) {
+    static RecyclerView recycler(View v) {
         if (v instanceof RecyclerView) {
             return (RecyclerView) v;
         }
@@ -80,6 +81,15 @@ public class TransferTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(input)).setText(value);
         dialog.findViewById(submit).performClick();
+    }
+
+    /** Picks this start date in the date picker of the screen's title bar. */
+    static void pickStartDate(Activity screen, LocalDate since) {
+        click(screen, R.id.titleView_tvRight);
+        Dialog picker = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.pickerview_date) != null).findFirst().get();
+        ((DatePicker) picker.findViewById(R.id.pickerview_date)).updateDate(since.getYear(), since.getMonthValue() - 1, since.getDayOfMonth());
+        picker.findViewById(R.id.btnSubmit).performClick();
     }
 
     @Test
@@ -177,11 +187,7 @@ public class TransferTest extends AppTest {
         waitFor(() -> "LD3201002024050003".equals(textInRow(list, 1, R.id.item_wasteOutDuplication_code)));
         assertNotEquals("共计：1条记录", textInRow(list, 0, R.id.header_listSize_size));
         // loaded on or after two days ago: the seed's manifest in transit only
-        click(records, R.id.titleView_tvRight);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        LocalDate since = LocalDate.now().minusDays(2);
-        ((DatePicker) picker.findViewById(R.id.pickerview_date)).updateDate(since.getYear(), since.getMonthValue() - 1, since.getDayOfMonth());
-        picker.findViewById(R.id.btnSubmit).performClick();
+        pickStartDate(records, LocalDate.now().minusDays(2));
         waitFor(() -> "共计：1条记录".equals(textInRow(list, 0, R.id.header_listSize_size)));
 
         clickInRow(list, 1, R.id.item_wasteOutDuplication_transferFrame);
