@@ -2,7 +2,7 @@
  * Shows one transfer task as a header with loaded-against-total figures above a paged list of its
  * detail rows. initData reads the task passed under "task" and the isLoad flag, and initViews
  * builds the header and attaches the list. Every onResume triggers onRefresh. loadPage posts the
- * task's Ldbh and page number through RemoteApi.getWasteDuplicateTaskSwitch and passes isLoad
+ * task's Ldbh and page number through RemoteApi.getTransferDuplicateDetails and passes isLoad
  * along with them.
  */
 package com.classic.systems.Activitys;
