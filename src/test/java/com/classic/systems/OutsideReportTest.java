@@ -11,15 +11,13 @@ import com.classic.systems.Activitys.WasteOutSideReportTaskActivity;
 import com.classic.systems.Activitys.WasteOutSideReportTaskDetailsActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-import static com.classic.systems.TransferTest.clickInRow;
+import static com.classic.systems.TransferTest.dialogWith;
 import static com.classic.systems.TransferTest.inRow;
 import static com.classic.systems.TransferTest.label;
 import static com.classic.systems.TransferTest.pickStartDate;
-import static com.classic.systems.TransferTest.recycler;
 import static com.classic.systems.TransferTest.text;
 import static com.classic.systems.TransferTest.textInRow;
 import static org.junit.Assert.assertEquals;
@@ -43,7 +41,7 @@ public class OutsideReportTest extends AppTest {
     public void reportTasksAndTheirWastes() {
         View list = reportTasks();
         assertEquals("0/2桶", textInRow(list, 0, R.id.item_wasteOutDuplication_amount));
-        clickInRow(list, 0, R.id.item_wasteOutDuplication_detailsFrame);
+        clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteOutSideReportTaskDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> "WS2024000202".equals(textInRow(items, 2, R.id.record_content_onlyNumber)));
         assertEquals("WS2024000201", textInRow(items, 1, R.id.record_content_onlyNumber));
@@ -52,20 +50,19 @@ public class OutsideReportTest extends AppTest {
     @Test
     public void reportWastesByScanThenSubmitTheTask() {
         View list = reportTasks();
-        clickInRow(list, 0, R.id.item_wasteOutDuplication_detailsFrame);
+        clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteOutSideReportTaskDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         // the scan reports the row it was started from (its id): another waste's label is refused
-        clickRow(recycler(items), 2);
+        clickRow(recyclerIn(items), 2);
         scanLabel(label("WS2024000201", 50));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("扫描的危废WS2024000201与上报明细不符", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_exit_title));
+        assertEquals("扫描的危废WS2024000201与上报明细不符", text(dialogWith(R.id.dialog_exit_title).getWindow().getDecorView(), R.id.dialog_exit_title));
 
-        clickRow(recycler(items), 1);
+        clickRow(recyclerIn(items), 1);
         ScannerResultActivity report = scanLabel(label("WS2024000201", 50));
         waitFor(() -> "1/2桶".equals(text(report.getWindow().getDecorView(), R.id.layout_scannerResultProcess_amount)));
         assertEquals("市外危废上报", text(report.getWindow().getDecorView(), R.id.titleView_title));
 
-        clickInRow(list, 0, R.id.item_wasteOutDuplication_submit);
+        clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_submit);
         waitForToast("上报成功");
         waitFor(() -> inRow(list, 0, R.id.item_wasteOutDuplication_code) == null);
     }
@@ -73,8 +70,8 @@ public class OutsideReportTest extends AppTest {
     @Test
     public void refuseATaskWithAReason() {
         View list = reportTasks();
-        clickInRow(list, 0, R.id.item_wasteOutDuplication_refuse);
-        Dialog reason = ShadowDialog.getLatestDialog();
+        clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_refuse);
+        Dialog reason = dialogWith(R.id.dialog_inputReason_submit);
         reason.findViewById(R.id.dialog_inputReason_submit).performClick();
         assertEquals("请输入原因", lastToast());
         assertTrue(reason.isShowing());
@@ -94,7 +91,7 @@ public class OutsideReportTest extends AppTest {
         ((ViewPager) records.findViewById(R.id.fragment_discountSecondary_viewpager)).setCurrentItem(1);
         View manifests = records.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.fragment_baseList_list);
         waitFor(() -> "LD3401002024040008".equals(textInRow(manifests, 1, R.id.item_wasteOutDuplication_code)));
-        clickInRow(manifests, 1, R.id.item_wasteOutDuplication_detailsFrame);
+        clickRow(recyclerIn(manifests), 1, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteOutSideReportDuplicationDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> "WS2024000203".equals(textInRow(items, 1, R.id.record_content_onlyNumber)));
 

@@ -3,7 +3,6 @@ package com.classic.systems;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +33,7 @@ public class TransferTest extends AppTest {
 
     /** The view with this id in the list's row at this adapter position (headers count), or null. */
     static View inRow(View list, int position, int id) {
-        ViewGroup rows = recycler(list);
+        ViewGroup rows = recyclerIn(list);
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 480, 4000);
@@ -43,28 +41,9 @@ public class TransferTest extends AppTest {
         return row == null ? null : row.findViewById(id);
     }
 
-    static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView found = recycler(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     static String textInRow(View list, int position, int id) {
         View v = inRow(list, position, id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
-    }
-
-    static void clickInRow(View list, int position, int id) {
-        waitFor(() -> inRow(list, position, id) != null);
-        inRow(list, position, id).performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     static String text(View root, int id) {
@@ -76,9 +55,17 @@ public class TransferTest extends AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** Types into the dialog shown last and submits it. */
+    /** The dialog on screen that holds this view, once it shows. */
+    static Dialog dialogWith(int id) {
+        Dialog[] shown = new Dialog[1];
+        waitFor(() -> (shown[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(id) != null).findFirst().orElse(null)) != null);
+        return shown[0];
+    }
+
+    /** Types into the dialog on screen and submits it. */
     static void answer(int input, String value, int submit) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialogWith(input);
         ((TextView) dialog.findViewById(input)).setText(value);
         dialog.findViewById(submit).performClick();
     }
@@ -86,8 +73,7 @@ public class TransferTest extends AppTest {
     /** Picks this start date in the date picker of the screen's title bar. */
     static void pickStartDate(Activity screen, LocalDate since) {
         click(screen, R.id.titleView_tvRight);
-        Dialog picker = ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d.isShowing() && d.findViewById(R.id.pickerview_date) != null).findFirst().get();
+        Dialog picker = dialogWith(R.id.pickerview_date);
         ((DatePicker) picker.findViewById(R.id.pickerview_date)).updateDate(since.getYear(), since.getMonthValue() - 1, since.getDayOfMonth());
         picker.findViewById(R.id.btnSubmit).performClick();
     }
@@ -100,15 +86,15 @@ public class TransferTest extends AppTest {
         View list = tasks.findViewById(R.id.activity_baseList_list);
         waitFor(() -> "LD3201002024050002".equals(textInRow(list, 0, R.id.item_wasteOutDuplication_code)));
 
-        clickInRow(list, 0, R.id.item_wasteOutDuplication_detailsFrame);
+        clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteTransferTaskDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> "HW2024000104".equals(textInRow(items, 1, R.id.record_content_onlyNumber)));
 
-        clickInRow(list, 0, R.id.item_wasteOutDuplication_transferFrame);
+        clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_transferFrame);
         assertEquals("顺达危险货物运输有限公司", text(popup().getContentView(), R.id.layout_transferFinish_ys_company));
         popup().dismiss();
 
-        clickInRow(list, 0, R.id.item_transfer_submit);
+        clickRow(recyclerIn(list), 0, R.id.item_transfer_submit);
         answer(R.id.dialog_inputWeight_input, "0.16", R.id.dialog_inputWeight_submit);
         // reviewed, the manifest is in transit: it leaves the tasks and its records show the weight
         waitFor(() -> inRow(list, 0, R.id.item_wasteOutDuplication_code) == null);
@@ -143,7 +129,7 @@ public class TransferTest extends AppTest {
         assertEquals("危废装车", text(scan.getWindow().getDecorView(), R.id.titleView_title));
 
         // located, the loading is done: the rest of the manifest goes on board
-        clickInRow(list, 0, R.id.item_transfer_submit);
+        clickRow(recyclerIn(list), 0, R.id.item_transfer_submit);
         waitFor(() -> "2/2桶".equals(textInRow(list, 0, R.id.item_wasteOutDuplication_amount)));
     }
 
@@ -157,7 +143,7 @@ public class TransferTest extends AppTest {
         waitFor(() -> "1/2桶".equals(text(scan.getWindow().getDecorView(), R.id.layout_scannerResultProcess_amount)));
         assertEquals("危废卸车", text(scan.getWindow().getDecorView(), R.id.titleView_title));
 
-        clickInRow(list, 0, R.id.item_transfer_submit);
+        clickRow(recyclerIn(list), 0, R.id.item_transfer_submit);
         waitFor(() -> inRow(list, 0, R.id.item_wasteOutDuplication_code) == null);
     }
 
@@ -166,12 +152,11 @@ public class TransferTest extends AppTest {
         MainActivity home = signIn("13800000002", "abc123", 0);
         openFunction(home, "转移单", true);
         View list = next(WasteTransferNewTaskActivity.class).findViewById(R.id.activity_baseList_list);
-        clickInRow(list, 0, R.id.item_wasteOutDuplication_detailsFrame);
+        clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteTransferTaskDetailsActivity.class).findViewById(R.id.activity_baseList_list);
-        clickRow(recycler(items), 1);
+        clickRow(recyclerIn(items), 1);
         scanLabel(label("HW2024000114", 120));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View error = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View error = dialogWith(R.id.dialog_exit_title).getWindow().getDecorView();
         assertEquals("危废HW2024000114不在联单LD3201002024050002中", text(error, R.id.dialog_exit_title));
         // back to the scanner, still for this manifest
         error.findViewById(R.id.dialog_exit_positiveButton).performClick();
@@ -190,13 +175,13 @@ public class TransferTest extends AppTest {
         pickStartDate(records, LocalDate.now().minusDays(2));
         waitFor(() -> "共计：1条记录".equals(textInRow(list, 0, R.id.header_listSize_size)));
 
-        clickInRow(list, 1, R.id.item_wasteOutDuplication_transferFrame);
+        clickRow(recyclerIn(list), 1, R.id.item_wasteOutDuplication_transferFrame);
         View transport = popup().getContentView();
         assertEquals("苏A·D3821", text(transport, R.id.layout_transferProcess_middle_chePai));
         assertEquals("0.4T", text(transport, R.id.layout_transferProcess_middle_changeWeight));
         popup().dismiss();
 
-        clickInRow(list, 1, R.id.item_wasteOutDuplication_detailsFrame);
+        clickRow(recyclerIn(list), 1, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteTransferListDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> "李四".equals(textInRow(items, 1, R.id.record_userAndTime_userName)));
     }
