@@ -1254,7 +1254,7 @@ public class ScannerResultActivity extends BaseActivity2 {
         builder.setCancelable(false);
         builder.setTitle(msg);
         builder.setCanceledOnTouchOutside(false);
-        builder.setIcon(R.mipmap.submit_fail);
+        builder.setIcon(3);
         builder.setPositiveButton("返回扫码", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
