@@ -63,44 +63,44 @@ public class ScannerResultActivity extends BaseActivity2 {
     TitleView activityScannerResultTitle;
 
     //region ==========流程标题栏相关==========
-    @BindView(R.id.layout_scannerResult_process_frame)
+    @BindView(R.id.layout_scannerResultProcess_frame)
     LinearLayout layoutScannerResultProcessFrame;
-    @BindView(R.id.layout_scannerResult_process_title)
+    @BindView(R.id.layout_scannerResultProcess_title)
     TextView layoutScannerResultProcessTitle;
-    @BindView(R.id.layout_scannerResult_process_weight_title)
+    @BindView(R.id.layout_scannerResultProcess_weightTitle)
     TextView layoutScannerResultProcessWeightTitle;
     /**
      * Receives the done/total weight as HTML built in showProcessInfo or queryOutsideReport.
      */
-    @BindView(R.id.layout_scannerResult_process_weight)
+    @BindView(R.id.layout_scannerResultProcess_weight)
     TextView layoutScannerResultProcessWeight;
-    @BindView(R.id.layout_scannerResult_process_amount_title)
+    @BindView(R.id.layout_scannerResultProcess_amountTitle)
     TextView layoutScannerResultProcessAmountTitle;
     /**
      * Receives the done/total drum count, built the same way as the weight.
      */
-    @BindView(R.id.layout_scannerResult_process_amount)
+    @BindView(R.id.layout_scannerResultProcess_amount)
     TextView layoutScannerResultProcessAmount;
     //endregion
 
     //region ==========内容框================
-    @BindView(R.id.scannerResult_content_frame)
+    @BindView(R.id.scannerResultContent_frame)
     LinearLayout scannerResultContentFrame;//内容框
-    @BindView(R.id.scannerResult_content_name)
+    @BindView(R.id.scannerResultContent_name)
     TextView scannerResultContentName;//危废名称
-    @BindView(R.id.scannerResult_content_type)
+    @BindView(R.id.scannerResultContent_type)
     TextView scannerResultContentType;//危废类别
-    @BindView(R.id.scannerResult_content_code)
+    @BindView(R.id.scannerResultContent_code)
     TextView scannerResultContentCode;//危险代码
-    @BindView(R.id.scannerResult_content_weight)
+    @BindView(R.id.scannerResultContent_weight)
     TextView scannerResultContentWeight;//重量
-    @BindView(R.id.scannerResult_content_onlyNumber)
+    @BindView(R.id.scannerResultContent_onlyNumber)
     TextView scannerResultContentOnlyNumber;//唯一标识
-    @BindView(R.id.scannerResult_content_userTitle)
+    @BindView(R.id.scannerResultContent_userTitle)
     TextView scannerResultContentUserTitle;//用户抬头
-    @BindView(R.id.scannerResult_content_userName)
+    @BindView(R.id.scannerResultContent_userName)
     TextView scannerResultContentUserName;//用户名
-    @BindView(R.id.scannerResult_content_time)
+    @BindView(R.id.scannerResultContent_time)
     TextView scannerResultContentTime;//时间
     //endregion
 
@@ -116,7 +116,7 @@ public class ScannerResultActivity extends BaseActivity2 {
     //endregion
 
     //region ========选择仓库,区域=========
-    @BindView(R.id.activity_scannerResult_chooseLocation_frame)
+    @BindView(R.id.activity_scannerResult_chooseFrame)
     LinearLayout activityScannerResultChooseLocationFrame;
     /**
      * Tapping it loads the warehouse list; after a choice it shows the chosen warehouse name.
@@ -131,7 +131,7 @@ public class ScannerResultActivity extends BaseActivity2 {
     //endregion
 
     //region ===========复核重量========
-    @BindView(R.id.activity_scannerResult_reviewWeight_frame)
+    @BindView(R.id.activity_scannerResult_reviewWeightFrame)
     LinearLayout activityScannerResultReviewWeightFrame;
     /**
      * Review weight entered by hand for types 7 and 15; it is sent as the trimmed text, not parsed
@@ -142,7 +142,7 @@ public class ScannerResultActivity extends BaseActivity2 {
     //endregion
 
     //region ==========流程按钮框===========
-    @BindView(R.id.activity_scannerResult_processBtn_frame)
+    @BindView(R.id.activity_scannerResult_processBtnFrame)
     LinearLayout activityScannerResultProcessBtnFrame;
     @BindView(R.id.activity_scannerResult_processBtn_back)
     TextView activityScannerResultProcessBtnBack;

@@ -1,0 +1,90 @@
+package com.classic.systems;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.classic.systems.Activitys.MainActivity;
+import com.classic.systems.Activitys.ScannerResultActivity;
+import com.classic.systems.Activitys.WasteInListActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Scan a waste label into store (home, 入库单 scanner → camera → store and area → submit). */
+public class WasteInTest extends AppTest {
+
+    private static String label(String sn) {
+        return "{\"sn\":\"" + sn + "\",\"id\":\"15\",\"wei\":110,\"op\":\"张三\",\"time\":\"2024-05-07 10:00\"}";
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a picker, waits for its popup and chooses the row at this position. */
+    private static void pick(ScannerResultActivity scan, int picker, int row) {
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(scan, picker);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        ListView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.myCenterSpinner_list);
+        list.performItemClick(null, row, row);
+    }
+
+    @Test
+    public void scanLabelIntoStoreThenSeeItInTheList() {
+        MainActivity home = signIn("13800000001", "abc123", 0);
+        openFunction(home, "入库单", true);
+        ScannerResultActivity scan = scanLabel(label("HW2024000115"));
+        View screen = scan.getWindow().getDecorView();
+        waitFor(() -> "废碱".equals(text(screen, R.id.scannerResultContent_name)));
+        assertEquals("危废入库", text(screen, R.id.titleView_title));
+        assertEquals("HW2024000115", text(screen, R.id.scannerResultContent_onlyNumber));
+
+        click(scan, R.id.activity_scannerResult_submit);
+        assertEquals("请先选择仓库", lastToast());
+
+        pick(scan, R.id.activity_scannerResult_firstChoose, 1);
+        assertEquals("二号危废暂存库", text(screen, R.id.activity_scannerResult_firstChoose));
+        pick(scan, R.id.activity_scannerResult_secondChoose, 0);
+        assertEquals("C区", text(screen, R.id.activity_scannerResult_secondChoose));
+        click(scan, R.id.activity_scannerResult_submit);
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog result = ShadowDialog.getLatestDialog();
+        TextView back = result.findViewById(R.id.dialog_exit_negativeButton);
+        assertEquals("返回首页", back.getText().toString());
+        back.performClick();
+        assertTrue(scan.isFinishing());
+
+        openFunction(home, "入库单", false);
+        WasteInListActivity list = next(WasteInListActivity.class);
+        ViewGroup rows = list.findViewById(R.id.activity_baseList_list);
+        clickRow(rows, 1);
+        assertTrue(text(list.getWindow().getDecorView(), R.id.header_listSize_size).startsWith("共计"));
+        // newest first: the record just made, in the chosen store area, by the signed-in user
+        assertEquals("HW2024000115", text(list.getWindow().getDecorView(), R.id.record_content_onlyNumber));
+        assertEquals("C区", text(list.getWindow().getDecorView(), R.id.record_content_location));
+        assertEquals("张三", text(list.getWindow().getDecorView(), R.id.record_userAndTime_userName));
+    }
+
+    @Test
+    public void unknownSerialShowsTheServerMessage() {
+        MainActivity home = signIn("13800000001", "abc123", 0);
+        openFunction(home, "入库单", true);
+        ScannerResultActivity scan = scanLabel(label("HW0000000000"));
+        View frame = scan.findViewById(R.id.activity_scannerResult_errorFrame);
+        waitFor(() -> frame.getVisibility() == View.VISIBLE);
+        assertTrue(text(frame, R.id.activity_scannerResult_errorReason).contains("HW0000000000"));
+        assertEquals(View.GONE, scan.findViewById(R.id.scannerResultContent_frame).getVisibility());
+    }
+}
