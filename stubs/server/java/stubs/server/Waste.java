@@ -12,6 +12,7 @@ import stubs.server.Store.Op;
 import stubs.server.Store.User;
 
 import java.time.LocalDate;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -32,10 +33,13 @@ final class Waste {
         srv.route("P_Hw_Rk", p -> putInStore(s, p, 1));
         srv.route("P_Hw_CSRk", p -> putInStore(s, p, 2));
 
+        // In-store records of the group, newest first.
         srv.route("P_Query_Wfsb", p -> {
             String g = s.groupOf(p);
             LocalDate since = p.since();
-            return p.page(rows(s, s.ops(o -> o.kind.equals("入库") && o.group.equals(g) && Params.onOrAfter(o.date, since))));
+            List<Op> in = s.ops(o -> o.kind.equals("入库") && o.group.equals(g) && Params.onOrAfter(o.date, since));
+            in.sort(Comparator.comparing((Op o) -> o.date).reversed());
+            return p.page(rows(s, in));
         });
 
         // ---- outbound: a manifest's wastes leave the producer's store

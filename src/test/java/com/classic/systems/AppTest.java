@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -72,6 +73,17 @@ public abstract class AppTest {
         fix.setLongitude(121.4737);
         fix.setTime(System.currentTimeMillis());
         shadowOf(locations).simulateLocation(fix);
+    }
+
+    /** Runs the step with the backend stand-in stopped (the app reaches no server), then starts it again. */
+    public static void withServerDown(Runnable step) throws IOException {
+        int a = server.getPortA(), b = server.getPortB();
+        server.stop();
+        try {
+            step.run();
+        } finally {
+            server = BackendServer.start(a, b);
+        }
     }
 
     /** Runs the main looper until the condition holds (Retrofit answers arrive there). */

@@ -1,6 +1,5 @@
 package com.classic.systems;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 import com.classic.systems.Activitys.MainActivity;
 import com.classic.systems.Activitys.ScannerResultActivity;
 import com.classic.systems.Activitys.WasteInListActivity;
+import com.classic.systems.Widgets.zxing.activity.CaptureActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -59,9 +59,8 @@ public class WasteInTest extends AppTest {
         assertEquals("C区", text(screen, R.id.activity_scannerResult_secondChoose));
         click(scan, R.id.activity_scannerResult_submit);
 
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog result = ShadowDialog.getLatestDialog();
-        TextView back = result.findViewById(R.id.dialog_exit_negativeButton);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exit_negativeButton) != null);
+        TextView back = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exit_negativeButton);
         assertEquals("返回首页", back.getText().toString());
         back.performClick();
         assertTrue(scan.isFinishing());
@@ -75,6 +74,25 @@ public class WasteInTest extends AppTest {
         assertEquals("HW2024000115", text(list.getWindow().getDecorView(), R.id.record_content_onlyNumber));
         assertEquals("C区", text(list.getWindow().getDecorView(), R.id.record_content_location));
         assertEquals("张三", text(list.getWindow().getDecorView(), R.id.record_userAndTime_userName));
+    }
+
+    @Test
+    public void refusedSubmitShowsErrorDialogThatReopensTheScanner() {
+        MainActivity home = signIn("13800000001", "abc123", 0);
+        openFunction(home, "入库单", true);
+        // already in store (seed)
+        ScannerResultActivity scan = scanLabel(label("HW2024000101"));
+        waitFor(() -> "废矿物油".equals(text(scan.getWindow().getDecorView(), R.id.scannerResultContent_name)));
+        pick(scan, R.id.activity_scannerResult_firstChoose, 0);
+        pick(scan, R.id.activity_scannerResult_secondChoose, 0);
+        click(scan, R.id.activity_scannerResult_submit);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exit_positiveButton) != null);
+        View error = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(text(error, R.id.dialog_exit_title).contains("已入库"));
+        assertEquals("返回扫码", text(error, R.id.dialog_exit_positiveButton));
+        error.findViewById(R.id.dialog_exit_positiveButton).performClick();
+        assertTrue(scan.isFinishing());
+        next(CaptureActivity.class);
     }
 
     @Test

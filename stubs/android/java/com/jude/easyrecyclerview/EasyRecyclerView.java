@@ -10,10 +10,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+
 /**
  * A RecyclerView inside a SwipeRefreshLayout, with a progress view shown until the adapter's
- * first change and an empty view shown whenever the adapter has no rows. Any change of the
- * adapter also ends the refresh.
+ * first change and an empty view shown whenever the adapter has no data rows and no footer (its
+ * headers alone do not count). Any change of the adapter also ends the refresh.
  */
 public class EasyRecyclerView extends FrameLayout {
 
@@ -89,7 +91,15 @@ public class EasyRecyclerView extends FrameLayout {
 
     private void onAdapterChanged() {
         swipeLayout.setRefreshing(false);
-        show(adapter.getItemCount() == 0 && emptyView != null ? emptyView : recyclerView);
+        show(isEmpty() && emptyView != null ? emptyView : recyclerView);
+    }
+
+    private boolean isEmpty() {
+        if (adapter instanceof RecyclerArrayAdapter) {
+            RecyclerArrayAdapter arrayAdapter = (RecyclerArrayAdapter) adapter;
+            return arrayAdapter.getCount() == 0 && arrayAdapter.getItemCount() == arrayAdapter.getHeaderCount();
+        }
+        return adapter.getItemCount() == 0;
     }
 
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {

@@ -47,8 +47,12 @@ public class ExitDialog extends Dialog {
             return this;
         }
 
+        /**
+         * @param icon a drawable id, or the icon kind 3 (failure) that ScannerResultActivity's error
+         *             dialog passes
+         */
         public ExitDialogBuilder setIcon(int icon) {
-            this.icon = icon;
+            this.icon = icon == 3 ? R.mipmap.submit_fail : icon;
             return this;
         }
 

@@ -55,7 +55,11 @@ public class TitleView extends LinearLayout {
         tvRight.setText(time);
     }
 
+    /** Shown, the right text is the list's date control: with no date chosen it reads 所有时间. */
     public void setTvRightVisibility(boolean visible) {
+        if (visible) {
+            tvRight.setHint(R.string.date_all);
+        }
         tvRight.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 

@@ -20,6 +20,7 @@ import java.util.List;
  * Adapter positions count the headers. The footer appears once there is data and shows the "more"
  * view (binding it asks the OnLoadMoreListener for the next page), the "no more" view after
  * stopMore() or an empty addAll, or the "error" view after pauseMore() (a tap resumes loading).
+ * The error view also shows when there is no data, for a first page that failed.
  */
 public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -45,7 +46,8 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     }
 
     /**
-     * onErrorClick is called when the "error" view is tapped, after loading has resumed;
+     * onErrorClick is called when the "error" view is tapped, after loading has resumed (with no
+     * data there is no "more" view to bind, so the OnLoadMoreListener is then asked at once);
      * onErrorShow is not called, for the same reason as onNoMoreShow.
      */
     public interface OnErrorListener {
@@ -87,9 +89,18 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         setState(items == null || items.isEmpty() ? STATE_NO_MORE : STATE_MORE);
     }
 
+    /** Tells the list nothing when there was nothing to clear. */
     public void clear() {
+        if (data.isEmpty() && state == STATE_MORE) {
+            return;
+        }
         data.clear();
         setState(STATE_MORE);
+    }
+
+    /** The number of data rows (headers and footer not counted). */
+    public int getCount() {
+        return data.size();
     }
 
     public T getItem(int position) {
@@ -154,7 +165,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     }
 
     private boolean hasFooter() {
-        return !data.isEmpty() && footerRes() != 0;
+        return (!data.isEmpty() || state == STATE_ERROR) && footerRes() != 0;
     }
 
     @Override
@@ -217,6 +228,10 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
                 } else if (state == STATE_ERROR) {
                     resumeMore();
                     if (errorListener != null) errorListener.onErrorClick();
+                    if (data.isEmpty() && state == STATE_MORE && loadMoreListener != null) {
+                        loadRequested = true;
+                        loadMoreListener.onLoadMore();
+                    }
                 }
             }
         });

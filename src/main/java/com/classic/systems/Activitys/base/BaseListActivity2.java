@@ -110,6 +110,8 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
                     } else {
+                        // 重新加载失败的那一页：onLoadMore 会再把页码加一
+                        pageIndex--;
                         adapter.resumeMore();
                     }
                 }

@@ -86,6 +86,8 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
+                            // The failed page is asked for again: onLoadMore moves pageIndex on once more.
+                            pageIndex -= 1;
                             adapter.resumeMore();
                         }
                     }

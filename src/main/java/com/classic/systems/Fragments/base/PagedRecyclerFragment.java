@@ -99,6 +99,8 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
                         } else {
+                            // The failed page is asked for again: onLoadMore moves pageIndex on once more.
+                            pageIndex -= 1;
                             adapter.resumeMore();
                         }
                     }
