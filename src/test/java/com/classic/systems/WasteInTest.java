@@ -1,7 +1,6 @@
 package com.classic.systems;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -67,13 +66,13 @@ public class WasteInTest extends AppTest {
 
         openFunction(home, "入库单", false);
         WasteInListActivity list = next(WasteInListActivity.class);
-        ViewGroup rows = list.findViewById(R.id.activity_baseList_list);
-        clickRow(rows, 1);
-        assertTrue(text(list.getWindow().getDecorView(), R.id.header_listSize_size).startsWith("共计"));
+        View page = list.getWindow().getDecorView();
+        waitFor(() -> page.findViewById(R.id.record_content_onlyNumber) != null);
+        assertEquals("共计：24条记录", text(page, R.id.header_listSize_size));
         // newest first: the record just made, in the chosen store area, by the signed-in user
-        assertEquals("HW2024000115", text(list.getWindow().getDecorView(), R.id.record_content_onlyNumber));
-        assertEquals("C区", text(list.getWindow().getDecorView(), R.id.record_content_location));
-        assertEquals("张三", text(list.getWindow().getDecorView(), R.id.record_userAndTime_userName));
+        assertEquals("HW2024000115", text(page, R.id.record_content_onlyNumber));
+        assertEquals("C区", text(page, R.id.record_content_location));
+        assertEquals("张三", text(page, R.id.record_userAndTime_userName));
     }
 
     @Test
