@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.classic.systems.Activitys.MainActivity;
 import com.classic.systems.Activitys.WasteInListActivity;
+import com.classic.systems.Models.NetResponseBean.GetWasteInResponse;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,22 +34,9 @@ public class WasteInListTest extends AppTest {
         return next(WasteInListActivity.class);
     }
 
-    private static RecyclerView rows(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = rows(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Lays the whole list out (binding the footer asks for the next page) until its last row shows this text. */
     private static RecyclerView waitForFooter(WasteInListActivity list, int text) {
-        RecyclerView rows = rows(list.findViewById(R.id.activity_baseList_list));
+        RecyclerView rows = recyclerIn(list.findViewById(R.id.activity_baseList_list));
         String expected = list.getString(text);
         waitFor(() -> {
             rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -65,20 +53,19 @@ public class WasteInListTest extends AppTest {
         return ((TextView) list.findViewById(R.id.header_listSize_size)).getText().toString();
     }
 
-    /** Rows of records shown: all rows less the count header and the footer. */
-    private static int records(RecyclerView rows) {
-        return rows.getAdapter().getItemCount() - 2;
+    private static int records(WasteInListActivity list) {
+        return rowsOf(list.findViewById(R.id.activity_baseList_list)).size();
     }
 
     @Test
     public void twoPagesThenTheEnd() {
         WasteInListActivity list = openList();
-        RecyclerView rows = rows(list.findViewById(R.id.activity_baseList_list));
+        RecyclerView rows = recyclerIn(list.findViewById(R.id.activity_baseList_list));
         // page 1: the count header, 20 records and the "more" footer (not yet scrolled to)
         waitFor(() -> rows.getAdapter().getItemCount() == 22);
         waitForFooter(list, R.string.list_nomore);
         assertEquals("共计：" + ALL + "条记录", header(list));
-        assertEquals(ALL, records(rows));
+        assertEquals(ALL, records(list));
     }
 
     @Test
@@ -87,7 +74,7 @@ public class WasteInListTest extends AppTest {
         waitForFooter(list, R.string.list_nomore);
 
         TextView dateControl = list.findViewById(R.id.titleView_tvRight);
-        assertEquals("所有时间", dateControl.getHint().toString());
+        assertEquals("所有时间", dateControl.getText().toString());
         LocalDate since = LocalDate.now().minusDays(5);
         click(list, R.id.titleView_tvRight);
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -98,27 +85,26 @@ public class WasteInListTest extends AppTest {
         String date = since.getYear() + "-" + since.getMonthValue() + "-" + since.getDayOfMonth();
         assertEquals(date, dateControl.getText().toString());
 
-        RecyclerView rows = waitForFooter(list, R.string.list_nomore);
-        int shown = records(rows);
+        waitForFooter(list, R.string.list_nomore);
+        int shown = records(list);
         assertTrue(shown > 0 && shown < ALL);
         assertEquals("共计：" + shown + "条记录", header(list));
-        for (int i = 1; i <= shown; i++) {
-            String time = ((TextView) rows.getChildAt(i).findViewById(R.id.record_userAndTime_time)).getText().toString();
-            assertFalse(time, LocalDate.parse(time.substring(0, 10)).isBefore(since));
+        for (GetWasteInResponse.ListBean row : WasteInListTest.<GetWasteInResponse.ListBean>rowsOf(list.findViewById(R.id.activity_baseList_list))) {
+            assertFalse(row.getPot_date(), LocalDate.parse(row.getPot_date().substring(0, 10)).isBefore(since));
         }
 
         click(list, R.id.titleView_tvRight);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
-        assertEquals("", dateControl.getText().toString());
-        rows = waitForFooter(list, R.string.list_nomore);
-        assertEquals(ALL, records(rows));
+        assertEquals("所有时间", dateControl.getText().toString());
+        waitForFooter(list, R.string.list_nomore);
+        assertEquals(ALL, records(list));
         assertEquals("共计：" + ALL + "条记录", header(list));
     }
 
     @Test
     public void failedRefreshShowsErrorFooterAndRetryLoadsFromPageOne() throws Exception {
         WasteInListActivity list = openList();
-        RecyclerView rows = rows(list.findViewById(R.id.activity_baseList_list));
+        RecyclerView rows = recyclerIn(list.findViewById(R.id.activity_baseList_list));
         waitFor(() -> rows.getAdapter().getItemCount() > 20);
         SwipeRefreshLayout pull = (SwipeRefreshLayout) rows.getParent();
         withServerDown(() -> {
@@ -127,6 +113,6 @@ public class WasteInListTest extends AppTest {
         });
         rows.getChildAt(rows.getChildCount() - 1).performClick();
         waitForFooter(list, R.string.list_nomore);
-        assertEquals(ALL, records(rows));
+        assertEquals(ALL, records(list));
     }
 }

@@ -9,13 +9,13 @@ public class DialogHelper {
 
     public static void showMessage(Context context, String message) {
         ExitDialog.ExitDialogBuilder builder = new ExitDialog.ExitDialogBuilder(context);
-        builder.setTitle(message);
-        builder.setCancelable(true);
+        builder.setMessage(message);
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        }).create().show();
+        });
+        builder.create().show();
     }
 }
