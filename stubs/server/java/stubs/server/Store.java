@@ -286,7 +286,8 @@ final class Store {
             if (w.in != null) {
                 clock = day(w.daysAgo).atTime(8, 0);
                 Ck ck = ck(w.group, w.in.get("store"), 0);
-                as(srv, w.group, ck.type == 1 ? "P_Hw_Rk" : "P_Hw_CSRk", "Hw_num", w.Hw_num, "Ck_Code", ck.code, "Wz_Code", w.in.get("area"));
+                as(srv, w.group, ck.type == 1 ? "P_Hw_Rk" : "P_Hw_CSRk", "Hw_num", w.Hw_num, "Ck_Code", ck.code, "Wz_Code", w.in.get("area"),
+                        "userid", w.in.getOrDefault("by", ""));
             }
         }
         List<SeedManifest> list = new ArrayList<>(s.manifests);
@@ -407,7 +408,7 @@ final class Store {
         }
     }
 
-    /** Calls a path as the first user of the group. */
+    /** Calls a path as the first user of the group, or as the user whose id comes as "userid". */
     private void as(BackendServer srv, String group, String path, Object... kv) {
         Map<String, String> f = new HashMap<>();
         if (kv.length == 1) {
@@ -417,7 +418,8 @@ final class Store {
         for (int i = 0; i + 1 < kv.length; i += 2) {
             f.put((String) kv[i], (String) kv[i + 1]);
         }
-        User u = firstUser(group);
+        String by = f.getOrDefault("userid", "");
+        User u = by.isEmpty() ? firstUser(group) : user(Integer.parseInt(by));
         f.put("group_code", group);
         f.put("userid", String.valueOf(u.userId));
         f.put("userName", u.userName);
