@@ -124,8 +124,7 @@ public class ExitDialog extends Dialog {
                 view.findViewById(R.id.dialog_exit_message).setVisibility(View.GONE);
 
             if (icon != 0) {
-                // setIcon(3) (the scan error dialog) asks for the failure icon; other values are ids
-                ((ImageView) view.findViewById(R.id.dialog_exit_icon)).setImageResource(icon == 3 ? R.mipmap.submit_fail : icon);
+                ((ImageView) view.findViewById(R.id.dialog_exit_icon)).setImageResource(icon);
             } else
                 view.findViewById(R.id.dialog_exit_icon).setVisibility(View.GONE);
 
