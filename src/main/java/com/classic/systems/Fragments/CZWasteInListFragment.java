@@ -92,7 +92,7 @@ public class CZWasteInListFragment extends PagedRecyclerFragment {
                 if (list != null && list.size() > 0) {
                     adapter.addAll(list);
                 } else {
-                    adapter.clear();
+                    adapter.stopMore();
                 }
             }
 

@@ -161,7 +161,7 @@ public class CZWasteInOutSideTaskFragment extends LocationPagedRecyclerFragment 
                 if (list!=null && list.size()>0){
                     adapter.addAll(list);
                 }else {
-                    adapter.clear();
+                    adapter.stopMore();
                 }
             }
             @Override

@@ -87,7 +87,7 @@ public class CZWasteOutDisposalListFragment extends PagedRecyclerFragment implem
                 if (list != null && list.size() > 0) {
                     adapter.addAll(list);
                 } else {
-                    adapter.clear();
+                    adapter.stopMore();
                 }
             }
 

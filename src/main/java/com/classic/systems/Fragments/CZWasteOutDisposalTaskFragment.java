@@ -147,8 +147,8 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
                 if (list!=null && list.size()>0){
                     adapter.addAll(list);
                 }else {
-                    // An empty page clears every loaded row.
-                    adapter.clear();
+                    // An empty page ends paging.
+                    adapter.stopMore();
                 }
             }
             @Override
