@@ -347,7 +347,8 @@ final class Store {
         if (target < 0) {
             throw new IllegalStateException("seed: unknown state " + sm.state + " of " + sm.Ldbh);
         }
-        Ck home = firstCk(m.sq, 1);
+        // A disposal site sending its own waste on has no producer's store: its wastes are seeded in stock.
+        Ck home = stores.stream().filter(c -> c.group.equals(m.sq) && c.type == 1).findFirst().orElse(null);
         for (Item it : m.items) {
             if (waste(it.Hw_num).place.isEmpty()) {
                 as(srv, m.sq, "P_Hw_Rk", "Hw_num", it.Hw_num, "Ck_Code", home.code, "Wz_Code", home.areas.get(0));
