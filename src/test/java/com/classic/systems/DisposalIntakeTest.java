@@ -107,9 +107,10 @@ public class DisposalIntakeTest extends AppTest {
 
     /** Waits for a dialog showing this text and returns it. */
     static Dialog dialog(String text) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && holds(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
-        return ShadowDialog.getLatestDialog();
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> (found[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && holds(d.getWindow().getDecorView(), text)).reduce((a, b) -> b).orElse(null)) != null);
+        return found[0];
     }
 
     /** Picks the first store and area of the scan screen. */

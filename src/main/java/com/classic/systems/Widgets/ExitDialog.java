@@ -47,8 +47,9 @@ public class ExitDialog extends Dialog {
             return this;
         }
 
+        /** A drawable id, or 3: the failure icon of the error dialogs. */
         public ExitDialogBuilder setIcon(int icon) {
-            this.icon = icon;
+            this.icon = icon == 3 ? R.mipmap.submit_fail : icon;
             return this;
         }
 
