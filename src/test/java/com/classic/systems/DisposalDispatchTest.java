@@ -24,7 +24,6 @@ import static com.classic.systems.DisposalIntakeTest.list;
 import static com.classic.systems.DisposalIntakeTest.row;
 import static com.classic.systems.DisposalIntakeTest.tab;
 import static com.classic.systems.DisposalIntakeTest.tap;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 12: the disposal site sends wastes out of its store on disposal orders and on transfer manifests. */

@@ -3,6 +3,7 @@ package com.classic.systems;
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,13 +14,15 @@ import android.widget.TextView;
 import com.classic.systems.Activitys.CZWasteInDuplicationDetailsActivity;
 import com.classic.systems.Activitys.CZWasteInListActivity;
 import com.classic.systems.Activitys.CZWasteInTaskActivity;
+import com.classic.systems.Activitys.CZWasteInTaskDetailsActivity;
+import com.classic.systems.Activitys.MainActivity;
 import com.classic.systems.Activitys.ScannerResultActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.assertEquals;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,8 +37,8 @@ public class DisposalIntakeTest extends AppTest {
     static View tab(FragmentActivity screen, int index) {
         ViewPager pager = (ViewPager) screen.findViewById(R.id.fragment_discountSecondary_viewpager);
         pager.setCurrentItem(index);
-        waitFor(() -> true);
-        Fragment page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(index);
+        shadowOf(getMainLooper()).idle();
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(index);
         return page.getView();
     }
 
@@ -93,7 +96,7 @@ public class DisposalIntakeTest extends AppTest {
 
     static void tap(View row, int id) {
         row.findViewById(id).performClick();
-        waitFor(() -> true);
+        shadowOf(getMainLooper()).idle();
     }
 
     /** Picks this entry of the popup list the screen just opened. */
@@ -126,10 +129,10 @@ public class DisposalIntakeTest extends AppTest {
     public void insideManifestIsScannedIntoStoreReviewedAndSubmitted() {
         openFunction(signIn("13800000003", "abc123", 0), "处置入库", true);
         CZWasteInTaskActivity tasks = next(CZWasteInTaskActivity.class);
-        View page = tab(tasks, 0);
-        RecyclerView list = list(page);
-        row(list, "LD3201002024050004");
-        tap(page, R.id.fragment_baseList_list_baseList_scanner);
+        RecyclerView list = list(tab(tasks, 0));
+        tap(row(list, "LD3201002024050004"), R.id.item_wasteOutDuplication_detailsFrame);
+        CZWasteInTaskDetailsActivity details = next(CZWasteInTaskDetailsActivity.class);
+        row(list(details.getWindow().getDecorView()), "HW2024000108").performClick();
         ScannerResultActivity scan = scanLabel(label("HW2024000108", 190));
         chooseStore(scan);
         click(scan, R.id.activity_scannerResult_submit);
@@ -182,14 +185,15 @@ public class DisposalIntakeTest extends AppTest {
 
     @Test
     public void secondaryWasteGoesIntoStore() {
-        openFunction(signIn("13800000003", "abc123", 0), "处置入库", true);
+        MainActivity home = signIn("13800000003", "abc123", 0);
+        openFunction(home, "处置入库", true);
         tap(tab(next(CZWasteInTaskActivity.class), 2), R.id.fragment_baseList_list_baseList_scanner);
         ScannerResultActivity scan = scanLabel(label("HW2024900001", 500));
         chooseStore(scan);
         click(scan, R.id.activity_scannerResult_submit);
         dialog("返回首页");
 
-        openFunction(signIn("13800000003", "abc123", 0), "处置入库", false);
+        openFunction(home, "处置入库", false);
         row(list(tab(next(CZWasteInListActivity.class), 0)), "HW2024900001");
     }
 
