@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import static com.classic.systems.DisposalIntakeTest.dialog;
 import static com.classic.systems.DisposalIntakeTest.gone;
 import static com.classic.systems.DisposalIntakeTest.label;
-import static com.classic.systems.DisposalIntakeTest.list;
 import static com.classic.systems.DisposalIntakeTest.row;
 import static com.classic.systems.DisposalIntakeTest.tab;
 import static com.classic.systems.DisposalIntakeTest.tap;
@@ -38,10 +37,10 @@ public class DisposalDispatchTest extends AppTest {
     public void disposalOrderIsScannedOutAndSubmitted() {
         openFunction(signIn("13800000003", "abc123", 0), "处置出库", true);
         View page = tab(next(CZWasteOutTaskActivity.class), 0);
-        RecyclerView orders = list(page);
+        RecyclerView orders = recyclerIn(page);
         tap(row(orders, "CZ3201002024050001"), R.id.item_wasteOutDuplication_detailsFrame);
         CZWasteOutDisposalTaskDetailsActivity details = next(CZWasteOutDisposalTaskDetailsActivity.class);
-        row(list(details.getWindow().getDecorView()), "HW2024000111").performClick();
+        row(recyclerIn(details.getWindow().getDecorView()), "HW2024000111").performClick();
         progress(scanLabel(label("HW2024000111", 178)), "1/2桶");
 
         tap(page, R.id.fragment_baseList_list_baseList_scanner);
@@ -55,9 +54,9 @@ public class DisposalDispatchTest extends AppTest {
     @Test
     public void wasteNotInTheOrderIsRefused() {
         openFunction(signIn("13800000003", "abc123", 0), "处置出库", true);
-        tap(row(list(tab(next(CZWasteOutTaskActivity.class), 0)), "CZ3201002024050001"), R.id.item_wasteOutDuplication_detailsFrame);
+        tap(row(recyclerIn(tab(next(CZWasteOutTaskActivity.class), 0)), "CZ3201002024050001"), R.id.item_wasteOutDuplication_detailsFrame);
         CZWasteOutDisposalTaskDetailsActivity details = next(CZWasteOutDisposalTaskDetailsActivity.class);
-        row(list(details.getWindow().getDecorView()), "HW2024000111").performClick();
+        row(recyclerIn(details.getWindow().getDecorView()), "HW2024000111").performClick();
         scanLabel(label("HW2024900003", 520));
         dialog("危废HW2024900003不在处置单CZ3201002024050001中");
     }
@@ -67,30 +66,30 @@ public class DisposalDispatchTest extends AppTest {
         MainActivity home = signIn("13800000003", "abc123", 0);
         openFunction(home, "处置出库", true);
         View page = tab(next(CZWasteOutTaskActivity.class), 1);
-        RecyclerView manifests = list(page);
+        RecyclerView manifests = recyclerIn(page);
         tap(row(manifests, "LD3201002024050010"), R.id.item_wasteOutDuplication_detailsFrame);
-        row(list(next(WasteOutTaskDetailsActivity.class).getWindow().getDecorView()), "HW2024900003");
+        row(recyclerIn(next(WasteOutTaskDetailsActivity.class).getWindow().getDecorView()), "HW2024900003");
         tap(page, R.id.fragment_baseList_list_baseList_scanner);
         progress(scanLabel(label("HW2024900003", 520)), "1/1桶");
         tap(row(manifests, "LD3201002024050010"), R.id.item_wasteOutDuplication_submit);
         gone(manifests, "LD3201002024050010");
 
         openFunction(home, "处置出库", false);
-        View sent = row(list(tab(next(CZWasteOutListActivity.class), 2)), "LD3201002024050010");
+        View sent = row(recyclerIn(tab(next(CZWasteOutListActivity.class), 2)), "LD3201002024050010");
         tap(sent, R.id.item_wasteOutDuplication_transferFrame);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof TransferProcessDialog);
         tap(sent, R.id.item_wasteOutDuplication_detailsFrame);
-        row(list(next(WasteOutDuplicationListDetailsActivity.class).getWindow().getDecorView()), "HW2024900003");
+        row(recyclerIn(next(WasteOutDuplicationListDetailsActivity.class).getWindow().getDecorView()), "HW2024900003");
     }
 
     @Test
     public void dispatchRecordsShowOrdersAndFilterByDate() {
         openFunction(signIn("13800000003", "abc123", 0), "处置出库", false);
         CZWasteOutListActivity records = next(CZWasteOutListActivity.class);
-        RecyclerView all = list(tab(records, 0));
+        RecyclerView all = recyclerIn(tab(records, 0));
         row(all, "HW2024000112");
-        tap(row(list(tab(records, 1)), "CZ3201002024040002"), R.id.item_wasteOutDuplication_detailsFrame);
-        row(list(next(CZWasteOutDisposalListDetailsActivity.class).getWindow().getDecorView()), "HW2024000112");
+        tap(row(recyclerIn(tab(records, 1)), "CZ3201002024040002"), R.id.item_wasteOutDuplication_detailsFrame);
+        row(recyclerIn(next(CZWasteOutDisposalListDetailsActivity.class).getWindow().getDecorView()), "HW2024000112");
 
         click(records, R.id.titleView_tvRight);
         dialog("所有时间").findViewById(R.id.btnSubmit).performClick();

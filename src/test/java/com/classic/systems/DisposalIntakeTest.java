@@ -42,21 +42,6 @@ public class DisposalIntakeTest extends AppTest {
         return page.getView();
     }
 
-    static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The list's rows once they show this text (waits for it). */
     static View row(RecyclerView list, String text) {
         View[] found = new View[1];
@@ -129,10 +114,10 @@ public class DisposalIntakeTest extends AppTest {
     public void insideManifestIsScannedIntoStoreReviewedAndSubmitted() {
         openFunction(signIn("13800000003", "abc123", 0), "处置入库", true);
         CZWasteInTaskActivity tasks = next(CZWasteInTaskActivity.class);
-        RecyclerView list = list(tab(tasks, 0));
+        RecyclerView list = recyclerIn(tab(tasks, 0));
         tap(row(list, "LD3201002024050004"), R.id.item_wasteOutDuplication_detailsFrame);
         CZWasteInTaskDetailsActivity details = next(CZWasteInTaskDetailsActivity.class);
-        row(list(details.getWindow().getDecorView()), "HW2024000108").performClick();
+        row(recyclerIn(details.getWindow().getDecorView()), "HW2024000108").performClick();
         ScannerResultActivity scan = scanLabel(label("HW2024000108", 190));
         chooseStore(scan);
         click(scan, R.id.activity_scannerResult_submit);
@@ -154,7 +139,7 @@ public class DisposalIntakeTest extends AppTest {
     @Test
     public void refusingNeedsAReason() {
         openFunction(signIn("13800000003", "abc123", 0), "处置入库", true);
-        RecyclerView list = list(tab(next(CZWasteInTaskActivity.class), 0));
+        RecyclerView list = recyclerIn(tab(next(CZWasteInTaskActivity.class), 0));
         tap(row(list, "LD3201002024050004"), R.id.item_wasteOutDuplication_refuse);
         Dialog reason = dialog("提交");
         reason.findViewById(R.id.dialog_inputReason_submit).performClick();
@@ -169,7 +154,7 @@ public class DisposalIntakeTest extends AppTest {
     public void outsideManifestIsScannedIntoStoreAndSubmitted() {
         openFunction(signIn("13800000003", "abc123", 0), "处置入库", true);
         View page = tab(next(CZWasteInTaskActivity.class), 1);
-        RecyclerView list = list(page);
+        RecyclerView list = recyclerIn(page);
         row(list, "LD3401002024040008");
         tap(page, R.id.fragment_baseList_list_baseList_scanner);
         ScannerResultActivity scan = scanLabel(label("WS2024000203", 100));
@@ -194,18 +179,18 @@ public class DisposalIntakeTest extends AppTest {
         dialog("返回首页");
 
         openFunction(home, "处置入库", false);
-        row(list(tab(next(CZWasteInListActivity.class), 0)), "HW2024900001");
+        row(recyclerIn(tab(next(CZWasteInListActivity.class), 0)), "HW2024900001");
     }
 
     @Test
     public void intakeRecordsShowManifestDetailsAndFilterByDate() {
         openFunction(signIn("13800000003", "abc123", 0), "处置入库", false);
         CZWasteInListActivity records = next(CZWasteInListActivity.class);
-        RecyclerView all = list(tab(records, 0));
+        RecyclerView all = recyclerIn(tab(records, 0));
         row(all, "HW2024000111");
-        tap(row(list(tab(records, 1)), "LD3201002024040005"), R.id.item_wasteOutDuplication_detailsFrame);
+        tap(row(recyclerIn(tab(records, 1)), "LD3201002024040005"), R.id.item_wasteOutDuplication_detailsFrame);
         CZWasteInDuplicationDetailsActivity details = next(CZWasteInDuplicationDetailsActivity.class);
-        RecyclerView items = list(details.getWindow().getDecorView());
+        RecyclerView items = recyclerIn(details.getWindow().getDecorView());
         row(items, "HW2024000111");
         row(items, "HW2024000112");
 
