@@ -47,9 +47,8 @@ public class ExitDialog extends Dialog {
             return this;
         }
 
-        /** A drawable id, or 3: the failure icon of the error dialogs. */
         public ExitDialogBuilder setIcon(int icon) {
-            this.icon = icon == 3 ? R.mipmap.submit_fail : icon;
+            this.icon = icon;
             return this;
         }
 
