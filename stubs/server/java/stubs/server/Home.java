@@ -4,7 +4,6 @@ package stubs.server;
 
 import static stubs.server.BackendServer.fail;
 
-import com.google.gson.JsonParser;
 
 import stubs.server.Store.Ck;
 import stubs.server.Store.Event;
@@ -94,13 +93,6 @@ final class Home {
             return f;
         });
 
-        srv.route("P_Version", p -> {
-            int mine = p.num(Integer.MAX_VALUE, "Version", "versionCode", "New_version", "code");
-            return Params.all(List.of(Store.row("New_version", s.version.New_version, "Is_update", s.version.New_version > mine,
-                    "Update_mode", s.version.Update_mode, "Update_matter", s.version.Update_matter,
-                    "Update_url", Store.link(p, s.version.Update_url))));
-        });
-
         srv.route("P_Get_Xt", p -> options(s, "Hw_xt"));
         srv.route("P_Get_Kr", p -> options(s, "Hw_kr"));
         srv.route("P_Get_Qw", p -> options(s, "Hw_qw"));
@@ -120,27 +112,6 @@ final class Home {
         });
 
         srv.route("P_Query", p -> search(s, p));
-
-        // Trace of a scanned label (scan-to-search): every operation on the waste, oldest first.
-        srv.route("P_HB_GetWfzs_ScanHwInfo", p -> {
-            String sn = p.str("Hw_num", "sn", "queryStr", "result", "code");
-            if (sn.startsWith("{")) {
-                sn = new JsonParser().parse(sn).getAsJsonObject().get("sn").getAsString();
-            }
-            Waste w = s.waste(sn);
-            List<Op> trail = s.ops(o -> o.Hw_num.equals(w.Hw_num));
-            Collections.reverse(trail);
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (Op o : trail) {
-                rows.add(traced(s, s.opRow(o), w, o.group));
-            }
-            if (rows.isEmpty()) {
-                Map<String, Object> r = s.wasteRow(w);
-                Store.put(r, "", "Ys_groupname", "Cz_groupname");
-                rows.add(traced(s, r, w, w.group));
-            }
-            return p.page(rows);
-        });
 
         // Transport progress of a manifest: out of store, loading, receipt.
         srv.route("IdeYS", p -> {
@@ -181,13 +152,6 @@ final class Home {
     private static Map<String, Object> options(Store s, String key) {
         List<String> values = s.options.get(key);
         return Params.all(values.stream().map(v -> Store.row(key, v, "sort", values.indexOf(v) + 1)).collect(Collectors.toList()));
-    }
-
-    /** A trace row: the producer (cs_Qy_Name) and the area of the group that did the step. */
-    private static Map<String, Object> traced(Store s, Map<String, Object> r, Waste w, String by) {
-        Group g = s.group(by);
-        r.putAll(Store.row("cs_Qy_Name", s.group(w.group).name, "Name", g.areaName, "AreaCode", g.areaCode, "AreaId", g.areaId));
-        return r;
     }
 
     private static boolean visible(Message m, String group) {

@@ -38,8 +38,7 @@ final class Store {
     // ---- records; field names are the seed's keys (and the app's JSON names where they are the same)
 
     static final class Group {
-        String code, name, kind, address, phone, contact, areaCode, areaName;
-        int areaId;
+        String code, name, kind, address, phone, contact;
         Map<String, String> vehicle = new HashMap<>();
     }
 
@@ -138,11 +137,6 @@ final class Store {
         int img_sort;
     }
 
-    static final class Version {
-        int New_version, Update_mode;
-        String Update_matter, Update_url;
-    }
-
     private static final class SeedManifest {
         String Ldbh, sq, ys, cz, state, memo = "";
         boolean outside;
@@ -172,7 +166,6 @@ final class Store {
         Map<String, String> contacts, pages;
         Map<String, List<String>> options;
         String about;
-        Version version;
     }
 
     String seedFile;
@@ -187,7 +180,6 @@ final class Store {
     Map<String, String> contacts, pages;
     Map<String, List<String>> options;
     String about;
-    Version version;
     final List<Manifest> manifests = new ArrayList<>();
     final List<Order> orders = new ArrayList<>();
     final List<Op> ops = new ArrayList<>();
@@ -223,7 +215,6 @@ final class Store {
         pages = s.pages;
         options = s.options;
         about = s.about;
-        version = s.version;
         manifests.clear();
         orders.clear();
         ops.clear();

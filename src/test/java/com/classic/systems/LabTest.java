@@ -9,6 +9,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.classic.systems.Activitys.CZWasteInTaskActivity;
+import com.classic.systems.Activitys.CZWasteInTaskDetailsActivity;
 import com.classic.systems.Activitys.EntryTestResultActivity;
 import com.classic.systems.Activitys.MainActivity;
 import com.classic.systems.Activitys.PersonalWasteTestTaskDetailsActivity;
@@ -134,6 +136,22 @@ public class LabTest extends AppTest {
         assertEquals("0.11", text(personal, R.id.include_testResult_leftForth));
         assertEquals("0.22", text(personal, R.id.include_testResult_RightThird));
         assertEquals("0.33", text(personal, R.id.include_testResult_RightForth));
+
+        // The failed result turns the intake's submit into a concession (让步收处, P_RBDC_Sub).
+        openFunction(home, "处置入库", true);
+        RecyclerView intake = recyclerIn(DisposalIntakeTest.tab(next(CZWasteInTaskActivity.class), 0));
+        View task = DisposalIntakeTest.row(intake, TASK);
+        assertEquals("让步收处", text(task, R.id.item_wasteOutDuplication_submit));
+        DisposalIntakeTest.tap(task, R.id.item_wasteOutDuplication_detailsFrame);
+        CZWasteInTaskDetailsActivity items = next(CZWasteInTaskDetailsActivity.class);
+        DisposalIntakeTest.row(recyclerIn(items.getWindow().getDecorView()), "HW2024000108").performClick();
+        ScannerResultActivity in = scanLabel(label("HW2024000108"));
+        DisposalIntakeTest.chooseStore(in);
+        type(in, R.id.activity_scannerResult_reviewWeight, "188.5");
+        click(in, R.id.activity_scannerResult_submit);
+        DisposalIntakeTest.dialog("PC").findViewById(R.id.dialog_exit_negativeButton).performClick();
+        DisposalIntakeTest.tap(DisposalIntakeTest.row(intake, TASK), R.id.item_wasteOutDuplication_submit);
+        DisposalIntakeTest.gone(intake, TASK);
     }
 
     // ---- helpers
