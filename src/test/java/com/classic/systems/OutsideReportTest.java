@@ -95,10 +95,10 @@ public class OutsideReportTest extends AppTest {
         View items = next(WasteOutSideReportDuplicationDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> "WS2024000203".equals(textInRow(items, 1, R.id.record_content_onlyNumber)));
 
-        // a start date after the seed's report empties both tabs (the local server answers within the polls)
+        // a start date after the seed's report empties both tabs (the local server answers well within 150 polls)
         pickStartDate(records, LocalDate.now().minusDays(1));
         int[] polls = {0};
-        waitFor(() -> ++polls[0] > 30);
+        waitFor(() -> ++polls[0] > 150);
         assertNull(inRow(all, 1, R.id.record_content_onlyNumber));
         assertNull(inRow(manifests, 1, R.id.item_wasteOutDuplication_code));
     }

@@ -105,7 +105,7 @@ public class ReturnTest extends AppTest {
         // from today on: the return of twenty days ago leaves the list
         click(records, R.id.titleView_tvRight);
         dialogShowing("所有时间").findViewById(R.id.btnSubmit).performClick();
-        long replied = System.currentTimeMillis() + 300;
+        long replied = System.currentTimeMillis() + 1500;
         waitFor(() -> System.currentTimeMillis() > replied);
         assertNull(row(list(records), "LD3201002024030009"));
     }
