@@ -27,11 +27,7 @@ final class Accounts {
         Store s = srv.store;
 
         srv.route(ACCOUNT + "GetUserByUserNameAndPwd", p -> {
-            String name = p.str("username");
-            User u = s.userByPhone(name);
-            if (u == null) {
-                u = s.users.stream().filter(x -> x.userName.equals(name)).findFirst().orElse(null);
-            }
+            User u = s.userByPhone(p.str("username"));
             if (u == null || !u.password.equals(p.str("password"))) {
                 throw fail(1001, "用户名或密码错误");
             }
@@ -61,17 +57,14 @@ final class Accounts {
 
         // Password change with the old password.
         srv.route(ACCOUNT + "ResetPassword", p -> {
-            User u = s.user(p.userId());
-            if (u == null) {
-                u = s.userByPhone(p.str("PhoneNum", "phone", "username"));
-            }
+            User u = s.userByPhone(p.str("PhoneNum"));
             if (u == null) {
                 throw fail(1004, "用户不存在");
             }
-            if (!u.password.equals(p.str("OldPassword", "oldPwd", "OldPwd"))) {
+            if (!u.password.equals(p.str("OldPassword"))) {
                 throw fail(1001, "原密码错误");
             }
-            u.password = password(p.str("Password", "NewPassword", "newPwd"));
+            u.password = password(p.str("Password"));
             return user(s, u, "密码修改成功", p);
         });
 

@@ -7,7 +7,6 @@ import static stubs.server.BackendServer.fail;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -235,25 +234,15 @@ final class Store {
         replay(srv, s);
     }
 
+    /** stubs/server/seed.json in the working directory or a folder above it. */
     private static Path seedPath() throws IOException {
-        String prop = System.getProperty("classic.server.seed");
-        if (prop != null) {
-            return Paths.get(prop);
-        }
         for (Path dir = Paths.get("").toAbsolutePath(); dir != null; dir = dir.getParent()) {
             Path p = dir.resolve("stubs/server/seed.json");
             if (Files.exists(p)) {
                 return p;
             }
         }
-        try (InputStream in = Store.class.getResourceAsStream("/stubs/server/seed.json")) {
-            if (in == null) {
-                throw new IOException("stubs/server/seed.json not found (set -Dclassic.server.seed=<file>)");
-            }
-            Path tmp = Files.createTempFile("seed", ".json");
-            Files.write(tmp, in.readAllBytes());
-            return tmp;
-        }
+        throw new IOException("stubs/server/seed.json not found");
     }
 
     private static LocalDate day(int daysAgo) {

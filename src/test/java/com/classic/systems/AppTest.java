@@ -59,7 +59,6 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         if (server == null) {
             server = BackendServer.start(0, 0);
-            System.setProperty("classic.api.host", "127.0.0.1");
             System.setProperty("classic.api.port.8001", String.valueOf(server.getPortA()));
             System.setProperty("classic.api.port.8002", String.valueOf(server.getPortB()));
         }

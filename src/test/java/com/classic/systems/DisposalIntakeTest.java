@@ -162,7 +162,7 @@ public class DisposalIntakeTest extends AppTest {
         click(scan, R.id.activity_scannerResult_submit);
         dialog("PC").findViewById(R.id.dialog_exit_negativeButton).performClick();
 
-        // the server refuses a manifest with nothing scanned in
+        // one waste scanned in lets the server take the manifest in (it refuses one with none)
         tap(row(list, "LD3401002024040008"), R.id.item_wasteOutDuplication_submit);
         waitForToast("提交成功");
         gone(list, "LD3401002024040008");

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.classic.systems.Activitys.MainActivity;
 import com.classic.systems.Activitys.ScannerResultActivity;
 import com.classic.systems.Activitys.WasteOutSideReportDuplicationDetailsActivity;
 import com.classic.systems.Activitys.WasteOutSideReportListActivity;
@@ -21,7 +22,6 @@ import static com.classic.systems.TransferTest.pickStartDate;
 import static com.classic.systems.TransferTest.text;
 import static com.classic.systems.TransferTest.textInRow;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 10: the disposal site's reports of waste from outside the city. */
@@ -29,9 +29,12 @@ public class OutsideReportTest extends AppTest {
 
     private static final String TASK = "LD3401002024050007";
 
+    private static MainActivity home;
+
     /** From sign-in to the report tasks; returns their list once it shows the seed's open task. */
     private static View reportTasks() {
-        openFunction(signIn("13800000003", "abc123", 0), "外送报告", true);
+        home = signIn("13800000003", "abc123", 0);
+        openFunction(home, "外送报告", true);
         View list = next(WasteOutSideReportTaskActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> TASK.equals(textInRow(list, 0, R.id.item_wasteOutDuplication_code)));
         return list;
@@ -48,7 +51,7 @@ public class OutsideReportTest extends AppTest {
     }
 
     @Test
-    public void reportWastesByScanThenSubmitTheTask() {
+    public void reportWastesByScanThenSubmitTheTaskIntoTheRecords() {
         View list = reportTasks();
         clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteOutSideReportTaskDetailsActivity.class).findViewById(R.id.activity_baseList_list);
@@ -65,6 +68,18 @@ public class OutsideReportTest extends AppTest {
         clickRow(recyclerIn(list), 0, R.id.item_wasteOutDuplication_submit);
         waitForToast("上报成功");
         waitFor(() -> inRow(list, 0, R.id.item_wasteOutDuplication_code) == null);
+
+        // both record tabs show today's report; from yesterday on, the seed's older report leaves them
+        openFunction(home, "外送报告", false);
+        WasteOutSideReportListActivity records = next(WasteOutSideReportListActivity.class);
+        View all = records.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.fragment_baseList_list);
+        waitFor(() -> "WS2024000203".equals(textInRow(all, 2, R.id.record_content_onlyNumber)));
+        ((ViewPager) records.findViewById(R.id.fragment_discountSecondary_viewpager)).setCurrentItem(1);
+        View manifests = records.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.fragment_baseList_list);
+        waitFor(() -> "LD3401002024040008".equals(textInRow(manifests, 2, R.id.item_wasteOutDuplication_code)));
+        pickStartDate(records, LocalDate.now().minusDays(1));
+        waitFor(() -> "WS2024000201".equals(textInRow(all, 1, R.id.record_content_onlyNumber)) && inRow(all, 2, R.id.record_content_onlyNumber) == null
+                && TASK.equals(textInRow(manifests, 1, R.id.item_wasteOutDuplication_code)) && inRow(manifests, 2, R.id.item_wasteOutDuplication_code) == null);
     }
 
     @Test
@@ -82,7 +97,7 @@ public class OutsideReportTest extends AppTest {
     }
 
     @Test
-    public void reportRecordsOnBothTabsAndManifestDetails() {
+    public void reportRecordsOnBothTabsWithManifestDetails() {
         openFunction(signIn("13800000003", "abc123", 0), "外送报告", false);
         WasteOutSideReportListActivity records = next(WasteOutSideReportListActivity.class);
         View all = records.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.fragment_baseList_list);
@@ -94,12 +109,5 @@ public class OutsideReportTest extends AppTest {
         clickRow(recyclerIn(manifests), 1, R.id.item_wasteOutDuplication_detailsFrame);
         View items = next(WasteOutSideReportDuplicationDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> "WS2024000203".equals(textInRow(items, 1, R.id.record_content_onlyNumber)));
-
-        // a start date after the seed's report empties both tabs (the local server answers well within 150 polls)
-        pickStartDate(records, LocalDate.now().minusDays(1));
-        int[] polls = {0};
-        waitFor(() -> ++polls[0] > 150);
-        assertNull(inRow(all, 1, R.id.record_content_onlyNumber));
-        assertNull(inRow(manifests, 1, R.id.item_wasteOutDuplication_code));
     }
 }

@@ -28,7 +28,6 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,16 +78,14 @@ public class PersonalCentreTest extends AppTest {
         me.findViewById(R.id.titleView_imgRight).performClick();
         MessageListActivity messages = next(MessageListActivity.class);
         EasyRecyclerView list = (EasyRecyclerView) messages.findViewById(R.id.activity_baseList_list);
-        RecyclerView rows = ReflectionHelpers.getField(list, "recyclerView");
-        Object adapter = rows.getAdapter();
-        // the first page shows the three notices; the next page is empty and ends paging
+        RecyclerView rows = recyclerIn(list);
+        // the first page shows the three notices; the next page is empty and ends paging: the rows stay
         waitFor(() -> {
             rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             rows.layout(0, 0, 480, 4000);
-            return (int) ReflectionHelpers.getField(adapter, "state") == 1;
+            return rows.getChildCount() == 4 && DisposalIntakeTest.holds(rows.getChildAt(3), "没有更多了");
         });
-        assertEquals(4, rows.getAdapter().getItemCount());
         clickRow(rows, 0);
         WebDetailActivity page = next(WebDetailActivity.class);
         assertEquals("通知公告", text(page, R.id.titleView_title));

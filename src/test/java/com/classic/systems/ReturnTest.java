@@ -20,7 +20,6 @@ import static com.classic.systems.OutboundTest.row;
 import static com.classic.systems.OutboundTest.rowWith;
 import static com.classic.systems.OutboundTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 /** Returns (issue 7): return tasks, the return scan, confirming a return, return records. */
 public class ReturnTest extends AppTest {
@@ -79,8 +78,9 @@ public class ReturnTest extends AppTest {
     }
 
     @Test
-    public void confirmedReturnLeavesTheList() {
-        WasteBackTaskActivity tasks = tasks(signIn("13800000001", "abc123", 0));
+    public void confirmedReturnLeavesTheListForTheRecords() {
+        MainActivity home = signIn("13800000001", "abc123", 0);
+        WasteBackTaskActivity tasks = tasks(home);
         click(tasks, R.id.activity_baseList_scanner);
         ScannerResultActivity result = scanBack();
         type(result, R.id.activity_scannerResult_reviewWeight, "24.5");
@@ -91,22 +91,23 @@ public class ReturnTest extends AppTest {
         dialogShowing("确认退回入库？").findViewById(R.id.dialog_exit_positiveButton).performClick();
         waitForToast("退回成功");
         waitFor(() -> row(list(tasks), TASK) == null);
+
+        // the return joins the records; from today on, the return of twenty days ago leaves them
+        openFunction(home, "返回单", false);
+        WasteBackListActivity records = next(WasteBackListActivity.class);
+        rowWith(list(records), "LD3201002024030009");
+        click(records, R.id.titleView_tvRight);
+        dialogShowing("所有时间").findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> row(list(records), TASK) != null && row(list(records), "LD3201002024030009") == null);
     }
 
     @Test
-    public void returnRecordsWithDetailsAndDate() {
+    public void returnRecordsWithDetails() {
         openFunction(signIn("13800000001", "abc123", 0), "返回单", false);
         WasteBackListActivity records = next(WasteBackListActivity.class);
         View returned = rowWith(list(records), "LD3201002024030009");
         assertEquals("标签缺失", text(returned, R.id.item_wasteBack_reason));
         returned.findViewById(R.id.item_wasteOutDuplication_detailsFrame).performClick();
         rowWith(list(next(WasteBackRecordDetailsActivity.class)), "HW2024000117");
-
-        // from today on: the return of twenty days ago leaves the list
-        click(records, R.id.titleView_tvRight);
-        dialogShowing("所有时间").findViewById(R.id.btnSubmit).performClick();
-        long replied = System.currentTimeMillis() + 1500;
-        waitFor(() -> System.currentTimeMillis() > replied);
-        assertNull(row(list(records), "LD3201002024030009"));
     }
 }

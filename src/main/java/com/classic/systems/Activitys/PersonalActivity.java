@@ -148,7 +148,7 @@ public class PersonalActivity extends BaseActivity {
             @Override
             public void onError(int errorCode, String message) {
                 // On failure the icon keeps its previous state and the error goes to the shared
-                // showError.
+                // handleError.
                 handleError(errorCode, message);
             }
         });

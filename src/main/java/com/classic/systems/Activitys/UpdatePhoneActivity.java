@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.classic.systems.Activitys.base.BaseActivity;
+import com.classic.systems.Constants.UserSessionStore;
 import com.classic.systems.Models.NetResponseBean.GetUserResponse;
 import com.classic.systems.Models.NetResponseBean.verficationCode;
 import com.classic.systems.R;
@@ -116,6 +117,9 @@ public class UpdatePhoneActivity extends BaseActivity {
             @Override
             public void onSuccess(GetUserResponse response) {
                 dismissLoading();
+                // The session keeps the user with the new phone (the profile and the password
+                // change read it).
+                UserSessionStore.saveUser(response);
                 showToast(response.getState());
                 finish();
             }

@@ -3,7 +3,7 @@
  * the title bar. The right-hand title item opens the time picker. The chosen time comes back
  * through onText, which stores it, shows it in the title and reloads the list. loadPage
  * sends the group code, that time and the paging values to RemoteApi.queryTransferRecord, and on
- * page one adds a header with the total count the server reports. Row taps and long presses come
+ * page one adds a header with the total count the server reports. Taps on a row's details and transfer frames come
  * back through CzWasteOutDisposalListener, either to open the record's details or to show its
  * code.
  */
@@ -94,7 +94,7 @@ public class WasteTransferListActivity extends BaseListActivity implements TimeC
 
     @Override public void onTransferClick(int position) {
         GetWasteTransferRecordResponse.ListBean bean = adapter.getItem(position - adapter.getHeaderCount());
-        // A long press passes the row's Ldbh and the list view to queryTransferProcess.
+        // A tap on the transfer frame passes the row's Ldbh and the list view to queryTransferProcess.
         if(bean!=null) queryTransferProcess(bean.getLdbh(),recyclerView);
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Disposal task list where a long press locates the device and then submits the location for that
+ * Disposal task list where the submit button locates the device and then submits the location for that
  * task.
  */
 public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragment implements CzWasteOutDisposalListener {
@@ -35,7 +35,7 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
     ImageView fragmentBaseListListBaseListScanner;
     private CzWasteOutDisposalTaskAdapter adapter;
     /**
-     * Holds the Cz_code between the long press and the location callback.
+     * Holds the Cz_code between the submit tap and the location callback.
      */
     private String selectedCode;
     @Override
@@ -85,7 +85,7 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
         if (data==null){
             showToast("任务不存在");
         }else {
-            // Long press starts the submit flow: save the code, then request a fix.
+            // The submit button starts the submit flow: save the code, then request a fix.
             selectedCode = data.getCz_code();
             locate();
 

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Paged list of duplicate records, filtered by a start time taken from EventChooseTime events.
- * Items open a details screen on tap and show transport info on long press.
+ * Items open a details screen on tap and show transport info on a tap of the transfer frame.
  */
 public class CZWasteOutDuplicateListFragment extends PagedRecyclerFragment implements CzWasteOutDisposalListener {
     private WasteDuplicateAdapter2 adapter;

@@ -104,7 +104,7 @@ public class CzWasteInInsideTaskAdapter extends RecyclerArrayAdapter<GetCzWasteI
                     "/" + UnitFormatter.formatWeightWithUnit(bean.getTj_zzl(), "T"));
             weightText.setText(Html.fromHtml(weightHtml));
 
-            // Count uses highlightFirstCount, which takes the done count directly rather than a
+            // Count uses formatCount, which takes the done count directly rather than a
             // pre-built string; the total is followed by the drum unit.
             String amountHtml = HtmlUtils.formatCount(
                     bean.getMx_zsl(),

@@ -84,7 +84,7 @@ public class OutsideWasteReportTaskAdapter extends RecyclerArrayAdapter<GetOutSi
             itemType.setTextColor(getContext().getResources().getColor(R.color.txt_green));
             itemType.setText(item.getHw_type());
 
-            // The first weight goes through convertUnit and the second through formatWithUnit;
+            // The first weight goes through formatWeightOrZero and the second through formatWeightWithUnit;
             // both are combined into one HTML line shown as first/second.
             String rWeightNumber = UnitFormatter.formatWeightOrZero(item.getMx_zzl(), "T");
             String sWeightNumber = UnitFormatter.formatWeightWithUnit(item.getTj_zzl(), "T");

@@ -93,7 +93,7 @@ public class WasteBackTaskAdapter extends RecyclerArrayAdapter<GetWasteBackTaskR
             name.setText(bean.getHw_name());
             type.setTextColor(getContext().getResources().getColor(R.color.txt_green));
             type.setText(bean.getHw_type());
-            // Only the total carries the unit; formatValue is used for the first part so the unit
+            // Only the total carries the unit; formatWeightOrZero is used for the first part so the unit
             // is not repeated.
             String weightMX = UnitFormatter.formatWeightOrZero(bean.getMx_zzl(), "T");
             String totalWeightText = "/" + UnitFormatter.formatWeightWithUnit(bean.getTj_zzl(), "T");

@@ -69,7 +69,7 @@ public class WasteOutTaskAdapter extends RecyclerArrayAdapter<GetWasteOutTaskRes
             type.setTextColor(getContext().getResources().getColor(R.color.txt_green));
             type.setText(data.getHw_type());
             // Both totals are in tonnes and joined as "value/total"; for example 1.5 and 3 might
-            // read "1.5T/3T", depending on the two FormatUtils helpers.
+            // read "1.5/3T" (formatWeightOrZero, then formatWeightWithUnit).
             String weightStr = HtmlUtils.formatGreenLabelValue(UnitFormatter.formatWeightOrZero(data.getMx_zzl(), "T"),
                     "/" + UnitFormatter.formatWeightWithUnit(data.getTj_zzl(), "T"));
             weight.setText(Html.fromHtml(weightStr));

@@ -1,11 +1,10 @@
-// Stand-in for the PhotoPicker lifecycle check (AndroidLifecycleUtils.canLoadImage), under the name
-// its callers use. Written from the callers in this project (adapters/PhotoAdapter).
+// Stand-in for the PhotoPicker library's check of whether a context can still load images, under the
+// name its callers use. Written from the callers in this project (adapters/PhotoAdapter).
 package me.iwf.photopicker.d;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Build;
 
 public class a_2 {
 
@@ -22,7 +21,7 @@ public class a_2 {
             if (activity.isFinishing()) {
                 return false;
             }
-            return Build.VERSION.SDK_INT < 17 || !activity.isDestroyed();
+            return !activity.isDestroyed();
         }
         return true;
     }

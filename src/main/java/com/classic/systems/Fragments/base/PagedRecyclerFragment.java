@@ -82,7 +82,7 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
                         }
                     }
                 });
-                // The error footer retries the same way as the no-more footer.
+                // The error footer steps back to the failed page and retries it.
                 adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
 
                     @Override
