@@ -229,9 +229,14 @@ final class Waste {
         return p.page(m.items(which).stream().map(i -> s.itemRow(m, i)).collect(Collectors.toList()));
     }
 
-    /** The operations of one kind done on one manifest's wastes. */
+    /** The operations of one kind done on one manifest's wastes; for outbound, a disposal order's code lists its 处置出库. */
     static Map<String, Object> byManifest(Store s, Params p, String kind) {
-        Manifest m = s.manifest(p.need("联单编号", "Ldbh"));
+        String code = p.need("联单编号", "Ldbh");
+        if (kind.equals("出库") && s.orders.stream().anyMatch(o -> o.Cz_code.equalsIgnoreCase(code))) {
+            String cz = s.order(code).Cz_code;
+            return p.page(rows(s, s.ops(o -> o.kind.equals("处置出库") && o.czCode.equals(cz))));
+        }
+        Manifest m = s.manifest(code);
         return p.page(rows(s, s.ops(o -> o.kind.equals(kind) && o.Ldbh.equals(m.Ldbh))));
     }
 }

@@ -12,6 +12,7 @@ import com.classic.systems.Activitys.SearchResultListActivity;
 import com.classic.systems.Activitys.WasteOutDuplicationListDetailsActivity;
 import com.classic.systems.Models.NetResponseBean.GetSearchResponse;
 import com.classic.systems.Models.NetResponseBean.GetWasteDuplicateResponse;
+import com.classic.systems.Models.NetResponseBean.GetWasteOutListAllResponse;
 import com.classic.systems.Widgets.TransferFinishDialog;
 import com.classic.systems.Widgets.TransferProcessDialog;
 import com.classic.systems.Widgets.zxing.activity.CaptureActivity;
@@ -91,6 +92,22 @@ public class SearchTest extends AppTest {
         WasteOutDuplicationListDetailsActivity details = next(WasteOutDuplicationListDetailsActivity.class);
         assertEquals("LD3201002024050003",
                 ((GetWasteDuplicateResponse.ListBean) details.getIntent().getSerializableExtra("duplication")).getLdbh());
+    }
+
+    /** A disposal-out hit's details list the wastes that went out on the disposal order. */
+    @Test
+    public void detailsOfDisposalOutHit() {
+        openSearch("13800000003");
+        searchFor("HW2024000112");
+        clickRow(recyclerIn(search.findViewById(R.id.activity_searchResult_list)), rowOf("处置出库"),
+                R.id.item_wasteOutDuplication_detailsFrame);
+        WasteOutDuplicationListDetailsActivity details = next(WasteOutDuplicationListDetailsActivity.class);
+        List<GetWasteOutListAllResponse.ListBean> rows = rowsOf(details.findViewById(R.id.activity_baseList_list));
+        waitFor(() -> !rows.isEmpty());
+        assertEquals(1, rows.size());
+        assertEquals("HW2024000112", rows.get(0).getHw_num());
+        assertEquals(148.0, rows.get(0).getHw_weight(), 0.001);
+        assertEquals("王五", rows.get(0).getPot_user());
     }
 
     /** An outbound hit's transport frame shows the progress popup, a loading hit's the finish popup. */
