@@ -517,7 +517,7 @@ public class ScannerResultActivity extends BaseActivity2 {
     private void showProcessInfo(GetDuplicationProcessResponse process) {
         // Only the first list entry is read. A null response skips the update and leaves the
         // progress views unchanged.
-        if(process!=null&&process.getList().size()>0) {
+        if(process!=null&&process.getList()!=null&&process.getList().size()>0) {
             GetDuplicationProcessResponse.ListBean processBean = process.getList().get(0);
 
             // Done weight mx_zzl goes through formatWeightOrZero and total tj_zzl through
@@ -1324,7 +1324,12 @@ public class ScannerResultActivity extends BaseActivity2 {
             public void onIndexSelected(int index) {
                 // The code, not the displayed name, is what the submissions and the area query
                 // send.
-                warehouseCode = warehouses.get(index).getCk_code();
+                String newCode = warehouses.get(index).getCk_code();
+                if (!TextUtils.equals(warehouseCode, newCode)) {
+                    locationCode = "";
+                    activityScannerResultSecondChoose.setText("");
+                }
+                warehouseCode = newCode;
                 activityScannerResultFirstChoose.setText(warehouseNames.get(index));
             }
         });
