@@ -140,9 +140,10 @@ public abstract class BaseActivity extends ThemedActivity {
 
 
     private void showProcessDialog(GetTransferDialogMessageResponse data, View view) {
-        if (processDialog == null) {
-            processDialog = new TransferProcessDialog(context, data);
+        if (processDialog != null && processDialog.isShowing()) {
+            processDialog.dismiss();
         }
+        processDialog = new TransferProcessDialog(context, data);
         if (!processDialog.isShowing()) {
             processDialog.showAt(view);
         }
@@ -173,9 +174,10 @@ public abstract class BaseActivity extends ThemedActivity {
     }
 
     private void showFinishDialog(GetTransferFinishDialogMessageResponse data, View view) {
-        if (finishDialog == null) {
-            finishDialog = new TransferFinishDialog(context, data);
+        if (finishDialog != null && finishDialog.isShowing()) {
+            finishDialog.dismiss();
         }
+        finishDialog = new TransferFinishDialog(context, data);
         if (!finishDialog.isShowing()) {
             finishDialog.showAt(view);
         }

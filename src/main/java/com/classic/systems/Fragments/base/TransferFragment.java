@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Base for screens that show transfer dialogs; each process and finish dialog is built once per
- * fragment and then reused.
+ * Base for screens that show transfer dialogs; each response builds a new process or finish dialog,
+ * replacing one still showing.
  */
 public abstract class TransferFragment extends BaseFragment {
 
@@ -85,14 +85,11 @@ public abstract class TransferFragment extends BaseFragment {
         });
     }
 
-    /**
-     * The dialog keeps the first response it was built with; later responses never replace its
-     * content, they only show it again if it is hidden.
-     */
     private void displayProcessDialog(GetTransferDialogMessageResponse response, View view) {
-        if (processDialog == null) {
-            processDialog = new TransferProcessDialog(context, response);
+        if (processDialog != null && processDialog.isShowing()) {
+            processDialog.dismiss();
         }
+        processDialog = new TransferProcessDialog(context, response);
         if (!processDialog.isShowing()) {
             processDialog.showAt(view);
         }
@@ -122,14 +119,11 @@ public abstract class TransferFragment extends BaseFragment {
         });
     }
 
-    /**
-     * Like displayProcessDialog, the first response fixes the dialog content for the life of this
-     * fragment.
-     */
     private void displayFinishDialog(GetTransferFinishDialogMessageResponse response, View view) {
-        if (finishDialog == null) {
-            finishDialog = new TransferFinishDialog(context, response);
+        if (finishDialog != null && finishDialog.isShowing()) {
+            finishDialog.dismiss();
         }
+        finishDialog = new TransferFinishDialog(context, response);
         if (!finishDialog.isShowing()) {
             finishDialog.showAt(view);
         }
