@@ -99,6 +99,17 @@ public class AMapLocationClient {
         }
     }
 
+    /** Stops asking the providers; a fix already on its way is still delivered. */
+    public void stopLocation() {
+        locationManager.removeUpdates(providerListener);
+    }
+
+    /** Stops locating for good: nothing more reaches the listener. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void deliver(Location location) {
         final AMapLocation fix = location == null ? null : new AMapLocation(location);
         mainHandler.post(new Runnable() {

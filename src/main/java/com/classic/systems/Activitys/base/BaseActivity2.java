@@ -59,6 +59,7 @@ public abstract class BaseActivity2 extends PermissionActivity {
 
     private void requestLocation() {
         // 初始化定位
+        releaseLocationClient();
         locationClient = new AMapLocationClient(context);
         locationOption = new AMapLocationClientOption();
         locationClient.setLocationListener(new AMapLocationListener() {
@@ -202,6 +203,20 @@ public abstract class BaseActivity2 extends PermissionActivity {
         super.onPause();
         Logger.logDebug(logTag,"unRegisterListener");
         LocationUtils.unregisterListener(context);
+    }
+
+    @Override
+    public void onDestroy() {
+        releaseLocationClient();
+        super.onDestroy();
+    }
+
+    private void releaseLocationClient() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     protected Location getLocation() {
