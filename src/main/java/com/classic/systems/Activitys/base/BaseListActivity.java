@@ -43,24 +43,25 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
 
     @Override
     public void onRefresh() {
-        adapter.clear();
-        // 重置页码为1
-        pageIndex = 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
+            adapter.clear();
+            // 重置页码为1
+            pageIndex = 1;
             loadPage(pageIndex);
         }
     }
 
     @Override
     public void onLoadMore() {
+        pageIndex++;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
+            adapter.pauseMore();
         } else {
-            pageIndex++;
             loadPage(pageIndex);
         }
     }
@@ -116,8 +117,6 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
                 public void onNoMoreShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
-                    } else {
-                        adapter.resumeMore();
                     }
                 }
 
@@ -135,8 +134,6 @@ public abstract class BaseListActivity extends PermissionActivity implements Swi
                 public void onErrorShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
-                    } else {
-                        adapter.resumeMore();
                     }
                 }
 
