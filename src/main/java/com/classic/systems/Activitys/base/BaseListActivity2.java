@@ -30,24 +30,25 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
 
     @Override
     public void onRefresh() {
-        adapter.clear();
-        // 重置页码为1
-        pageIndex = 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
+            adapter.clear();
+            // 重置页码为1
+            pageIndex = 1;
             loadPage(pageIndex);
         }
     }
 
     @Override
     public void onLoadMore() {
+        pageIndex++;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
+            adapter.pauseMore();
         } else {
-            pageIndex++;
             loadPage(pageIndex);
         }
     }
@@ -81,8 +82,6 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
                 public void onNoMoreShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
-                    } else {
-                        adapter.resumeMore();
                     }
                 }
 
@@ -100,8 +99,6 @@ public abstract class BaseListActivity2 extends BaseActivity2 implements SwipeRe
                 public void onErrorShow() {
                     if (!isNetworkAvailable()) {
                         showToastResId(R.string.notHaveNet);
-                    } else {
-                        adapter.resumeMore();
                     }
                 }
 
