@@ -135,7 +135,7 @@ public class CZWasteInOutSideTaskFragment extends LocationPagedRecyclerFragment 
 
     }
 
-    @OnClick
+    @OnClick(R.id.fragment_baseList_list_baseList_scanner)
     public void onClick() {
         // Scan type 8 belongs to this screen and the other scanner screen uses 10. The meaning of
         // the true flag is not shown here.
