@@ -104,10 +104,10 @@ public class CZWasteOutDuplicateTaskFragment extends LocationPagedRecyclerFragme
         showLoading((View) null);
         Map<String, Object> params = new HashMap<>();
         params.put("Ldbh", this.taskCode);
-        // Latitude is sent under Wfsb_jd and longitude under Wfsb_wd. Keep this mapping in step
+        // Longitude is sent under Wfsb_jd and latitude under Wfsb_wd. Keep this mapping in step
         // with the server fields.
-        params.put("Wfsb_jd", latitude);
-        params.put("Wfsb_wd", longitude);
+        params.put("Wfsb_jd", longitude);
+        params.put("Wfsb_wd", latitude);
         params.put("group_code", UserSessionStore.getGroupCode());
         params.put("userName", UserSessionStore.getUser().getUserName());
         params.put("userid", UserSessionStore.getUserId());
