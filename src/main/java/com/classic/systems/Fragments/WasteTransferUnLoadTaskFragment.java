@@ -121,7 +121,7 @@ public class WasteTransferUnLoadTaskFragment extends LocationPagedRecyclerFragme
     public void onItemClick(int position) {
     }
 
-    @OnClick
+    @OnClick(R.id.fragment_baseList_list_baseList_scanner)
     public void onClick() {
         // Scan type 13 is the unload flow.
         startCaptureByType(13, true);
