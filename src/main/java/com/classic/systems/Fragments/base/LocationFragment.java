@@ -55,6 +55,10 @@ public abstract class LocationFragment extends PermissionFragment {
      * ms interval. The loading dialog ends in the callback even when amapLocation is null.
      */
     private void startLocationClient() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         locationClient = new AMapLocationClient(context);
         locationOption = new AMapLocationClientOption();
         locationClient.setLocationListener(new AMapLocationListener() {
@@ -146,8 +150,8 @@ public abstract class LocationFragment extends PermissionFragment {
     }
 
     /**
-     * Request code 1 matches checkLocationPermission. The result reads index 0 and 1 by position,
-     * so both must be present.
+     * Request code 1 matches checkLocationPermission. The result reads index 0 and 1 by position;
+     * a cancelled request, with fewer results, counts as refused.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
@@ -156,7 +160,8 @@ public abstract class LocationFragment extends PermissionFragment {
         Logger.logDebug(logTag, "onRequestPermissionsResult");
         switch (requestCode) {
             case 1:
-                permissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED
+                permissionGranted = grantResults.length > 1
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED
                         && grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 break;
             default:
@@ -196,6 +201,16 @@ public abstract class LocationFragment extends PermissionFragment {
         super.onPause();
         Logger.logDebug(logTag, "unRegisterListener");
         LocationUtils.unregisterListener(context);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**
