@@ -56,8 +56,6 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
                     public void onNoMoreShow() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
-                        } else {
-                            adapter.resumeMore();
                         }
                     }
 
@@ -76,8 +74,6 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
                     public void onErrorShow() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
-                        } else {
-                            adapter.resumeMore();
                         }
                     }
 
@@ -108,30 +104,31 @@ public abstract class LocationPagedRecyclerFragment extends LocationFragment
     public abstract void onItemClick(int position);
 
     /**
-     * Clears the list and goes back to page 1 before checking the network.
+     * Clears the list and goes back to page 1 once the network is known to be up.
      */
     @Override
     public void onRefresh() {
-        adapter.clear();
-        pageIndex = 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
+            adapter.clear();
+            pageIndex = 1;
             loadLocationPage(pageIndex);
         }
     }
 
     /**
-     * The page counter only moves forward when a request is sent; offline, it stays where it is.
+     * Offline, the error footer shows; tapping it steps the page counter back and retries.
      */
     @Override
     public void onLoadMore() {
+        pageIndex += 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
+            adapter.pauseMore();
         } else {
-            pageIndex += 1;
             loadLocationPage(pageIndex);
         }
     }
