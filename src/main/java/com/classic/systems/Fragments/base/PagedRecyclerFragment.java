@@ -60,16 +60,14 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
 
                 // The load more footer calls back into onLoadMore() on this fragment.
                 adapter.setMore(R.layout.view_more, this);
-                // Both callbacks of the no-more footer retry through adapter.resumeMore() only when
-                // the network is up; otherwise they show a toast.
+                // A tap on the no-more footer retries through adapter.resumeMore() when the network
+                // is up; otherwise it shows a toast, as the footer's showing does.
                 adapter.setNoMore(R.layout.view_nomore, new RecyclerArrayAdapter.OnNoMoreListener() {
 
                     @Override
                     public void onNoMoreShow() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
-                        } else {
-                            adapter.resumeMore();
                         }
                     }
 
@@ -82,15 +80,13 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
                         }
                     }
                 });
-                // The error footer steps back to the failed page and retries it.
+                // A tap on the error footer steps back to the failed page and retries it.
                 adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
 
                     @Override
                     public void onErrorShow() {
                         if (!isNetworkAvailable()) {
                             showToastResId(R.string.notHaveNet);
-                        } else {
-                            adapter.resumeMore();
                         }
                     }
 
@@ -124,32 +120,32 @@ public abstract class PagedRecyclerFragment extends PermissionFragment
     public abstract void onItemClick(int position);
 
     /**
-     * Clears the adapter and resets to page 1 before the network check, so with no network the
-     * list stays empty until the next refresh.
+     * Clears the adapter and resets to page 1 once the network is known to be up; offline, the
+     * list keeps what it shows.
      */
     @Override
     public void onRefresh() {
-        adapter.clear();
-        pageIndex = 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
         } else {
+            adapter.clear();
+            pageIndex = 1;
             loadPage(pageIndex);
         }
     }
 
     /**
-     * Load more; pageIndex only moves forward when a request is actually sent, so an offline
-     * attempt does not skip a page.
+     * Load more; offline, the error footer shows, and tapping it steps pageIndex back and retries.
      */
     @Override
     public void onLoadMore() {
+        pageIndex += 1;
         if (!isNetworkAvailable()) {
             showToastResId(R.string.notHaveNet);
             recyclerView.setRefreshing(false);
+            adapter.pauseMore();
         } else {
-            pageIndex += 1;
             loadPage(pageIndex);
         }
     }
