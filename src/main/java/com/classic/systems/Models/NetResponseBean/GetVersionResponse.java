@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Declares Serializable. Java serialization of an object requires every non-null field's objects
- * to be serializable, and ListBean does not implement Serializable.
+ * to be serializable, and ListBean implements Serializable as well.
  */
 public class GetVersionResponse implements Serializable {
 
@@ -31,7 +31,7 @@ public class GetVersionResponse implements Serializable {
         this.List = List;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private int CODE;
         private String MSG;
