@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Here the outer response implements Serializable, but ListBean below does not.
+ * Here the outer response implements Serializable, and so does ListBean below.
  */
 public class GetWasteDetailsResponse implements Serializable{
 
@@ -34,9 +34,9 @@ public class GetWasteDetailsResponse implements Serializable{
     }
 
     /**
-     * Does not implement Serializable, unlike the nested records of the other responses.
+     * Implements Serializable, like the nested records of the other responses.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private int Code;
         private String msg;
