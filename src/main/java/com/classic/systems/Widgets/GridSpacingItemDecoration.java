@@ -85,11 +85,11 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
 
     private void setLinearOffsets(Rect outRect, View child, RecyclerView parent, RecyclerView.State state) {
-        outRect.left = spacing;
-        outRect.right = spacing;
-        outRect.bottom = spacing;
+        outRect.left = horizontalSpacing;
+        outRect.right = horizontalSpacing;
+        outRect.bottom = verticalSpacing;
         if (parent.getChildLayoutPosition(child) == 0) {
-            outRect.top = spacing;
+            outRect.top = verticalSpacing;
         } else {
             outRect.top = 0;
         }
