@@ -63,8 +63,17 @@ public class InputReasonDialog extends Dialog {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
             final InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             // toggleSoftInput flips the keyboard state. It is called once here to open the
-            // keyboard and once on submit to close it.
+            // keyboard and once on back or submit to close it.
             inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+            backButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (inputMethodManager.isActive()) {
+                        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+                    }
+                    dialog.dismiss();
+                }
+            });
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
