@@ -71,15 +71,16 @@ public class SpinnerPopup extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         contentView.measure(View.MeasureSpec.UNSPECIFIED,
                 View.MeasureSpec.UNSPECIFIED);// 表示测量的尺寸
-        // Estimated height: the measure of the whole content times item count. For 3 items and 100
-        // px it gives 300, compared against half the screen.
-        int height = contentView.getMeasuredHeight() * listView.getCount();
+        // Estimated height: the measured content (title plus one row) plus one row height for each
+        // further item, compared against half the screen.
+        View item = listView.getAdapter().getView(0, null, listView);
+        item.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int height = contentView.getMeasuredHeight() + item.getMeasuredHeight() * (listView.getCount() - 1);
         int maxHeigth = UnitFormatter.getScreenHeight(context) / 2;// 最大高度
         // Short lists wrap their content; longer ones are capped at half the screen height and the
         // list scrolls.
         setHeight(height <= maxHeigth ? ViewGroup.LayoutParams.WRAP_CONTENT : maxHeigth);
         setFocusable(true);
-        setBackgroundAlpha(0.8f);// 设置背景透明度
         setOutsideTouchable(true);// 设置点击PopView以外其它地方消失
         contentView.measure(View.MeasureSpec.UNSPECIFIED,
                 View.MeasureSpec.UNSPECIFIED);// 表示测量的尺寸
@@ -122,6 +123,8 @@ public class SpinnerPopup extends PopupWindow {
 
 
     public void show() {
+        if (contentView != null)
+            setBackgroundAlpha(0.8f);// 设置背景透明度
         showAtLocation(anchorView, Gravity.CENTER, 0, 0);
     }
 
