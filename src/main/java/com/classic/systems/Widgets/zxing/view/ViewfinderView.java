@@ -125,20 +125,21 @@ public final class ViewfinderView extends View {
             // Points found since the last frame are drawn large once, then kept one more frame as
             // small half-alpha dots; the set is replaced rather than cleared so the shown
             // collection stays intact.
-            Collection<ResultPoint> currentPossible = possibleResults;
-            Collection<ResultPoint> currentLast = lastResults;
-            if (currentPossible.isEmpty()) {
-                lastResults = null;
-            } else {
-                possibleResults = new HashSet<ResultPoint>(5);
-                lastResults = currentPossible;
-                paint.setAlpha(0xFF);
-                paint.setColor(resultPointColor);
-                for (ResultPoint point : currentPossible) {
-                    canvas.drawCircle(frame.left + point.getX(), frame.top
-                            + point.getY(), 6.0f, paint);
+            synchronized (this) {
+                Collection<ResultPoint> currentPossible = possibleResults;
+                Collection<ResultPoint> currentLast = lastResults;
+                if (currentPossible.isEmpty()) {
+                    lastResults = null;
+                } else {
+                    possibleResults = new HashSet<ResultPoint>(5);
+                    lastResults = currentPossible;
+                    paint.setAlpha(0xFF);
+                    paint.setColor(resultPointColor);
+                    for (ResultPoint point : currentPossible) {
+                        canvas.drawCircle(frame.left + point.getX(), frame.top
+                                + point.getY(), 6.0f, paint);
+                    }
                 }
-            }
             if (currentLast != null) {
                 paint.setAlpha(0xFF / 2);
                 paint.setColor(resultPointColor);
@@ -146,6 +147,7 @@ public final class ViewfinderView extends View {
                     canvas.drawCircle(frame.left + point.getX(), frame.top
                             + point.getY(), 3.0f, paint);
                 }
+            }
             }
             // Redraws only the frame area every 10 ms; this keeps the laser moving.
             postInvalidateDelayed(ANIMATION_DELAY, frame.left, frame.top, frame.right, frame.bottom);
@@ -238,9 +240,9 @@ public final class ViewfinderView extends View {
      */
     public int dimColor(final int color) {
         // Replaces the alpha byte with 0x20 by dropping the first two hex digits. For example
-        // 0xFF00FF00 becomes "ff00ff00", then "2000ff00". This assumes an 8-digit hex string;
-        // colors with a zero alpha give shorter strings and lose color digits.
-        String sb = "20" + Integer.toHexString(color).substring(2);
+        // 0xFF00FF00 becomes "ff00ff00", then "2000ff00". The hex string is zero-padded to 8
+        // digits, so colors with a zero alpha keep all color digits.
+        String sb = "20" + String.format("%08x", color).substring(2);
         // The hex value of the result stays below 0x80000000, so parsing with Integer does not
         // overflow.
         return Integer.valueOf(sb, 16);
@@ -293,7 +295,9 @@ public final class ViewfinderView extends View {
     public void addPossibleResultPoint(ResultPoint point) {
         // Called from the decoder's callback, while onDraw reads and swaps the same field on the
         // UI thread.
-        possibleResults.add(point);
+        synchronized (this) {
+            possibleResults.add(point);
+        }
     }
 
     private int scanState;
