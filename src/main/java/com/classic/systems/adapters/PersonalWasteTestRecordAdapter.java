@@ -1,6 +1,7 @@
 package com.classic.systems.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ public class PersonalWasteTestRecordAdapter extends RecyclerArrayAdapter<GetPers
         private TextView produceCompany;
         private TextView transferCompany;
         private ImageTextView result;
+        private ColorStateList defaultResultColors;
         private TextView time;
 
         private WasteTestRecordViewHolder(ViewGroup parent) {
@@ -61,6 +63,7 @@ public class PersonalWasteTestRecordAdapter extends RecyclerArrayAdapter<GetPers
             produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
             transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
             result = (ImageTextView) $(R.id.item_testRecord_result);
+            defaultResultColors = result.getTextColors();
             time = (TextView) $(R.id.item_testRecord_time);
             // The click listener is set once at creation, not on every bind.
             detailsFrame.setOnClickListener(this);
@@ -81,12 +84,15 @@ public class PersonalWasteTestRecordAdapter extends RecyclerArrayAdapter<GetPers
             produceCompany.setText(data.getSq_groupname());
             transferCompany.setText(data.getYs_groupname());
             String hy_jg = data.getHy_jg();
-            // For an empty result the result view is not touched, so a recycled row can still show
-            // the previous row's text and color.
+            // The result view is reset on every bind so a recycled row shows no earlier record's
+            // text, color or icon.
+            result.setText(hy_jg);
+            result.setTextColor(defaultResultColors);
+            result.setDrawable(null);
             if (!TextUtils.isEmpty(hy_jg)) {
                 result.setText(hy_jg);
                 // Only the two exact strings get a color and icon; any other text keeps the
-                // earlier styling.
+                // default styling.
                 switch (hy_jg) {
                     case "合格":
                         result.setTextColor(getContext().getResources().getColor(R.color.txt_green));
