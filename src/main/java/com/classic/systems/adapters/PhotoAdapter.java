@@ -78,9 +78,9 @@ public class PhotoAdapter extends RecyclerView.Adapter {
         // Only photo cells are loaded; the add cell keeps its static layout.
         if (getItemViewType(position) == 2) {
             String photo = photos.get(position);
-            // Only the "http:" prefix counts as remote; anything else, https included, is treated
+            // The "http:" and "https:" prefixes count as remote; anything else is treated
             // as a local file path.
-            if (photo.startsWith("http:")) {
+            if (photo.startsWith("http:") || photo.startsWith("https:")) {
                 Glide.with(context)
                         .load(photos.get(position))
                         .centerCrop()
