@@ -57,8 +57,8 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
     }
 
     /**
-     * Holder for item_search; the visibility and text changes made in one case stay on the
-     * recycled views, because no case resets what the others change.
+     * Holder for item_search; the stage-specific visibility and colour are reset before the
+     * switch, while texts set in one case stay on the recycled views.
      */
     class SearchViewHolder extends BaseViewHolder<GetSearchResponse.ListBean> implements View.OnClickListener {
 
@@ -84,6 +84,7 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
         private ImageTextView testResult;
         private TextView testTime;
         private LinearLayout testFrame;
+        private int typeColor;
 
         SearchViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_search);
@@ -109,6 +110,7 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
             testResult = (ImageTextView) $(R.id.item_search_testResult);
             testTime = (TextView) $(R.id.item_search_testTime);
             testFrame = (LinearLayout) $(R.id.item_search_testFrame);
+            typeColor = type.getCurrentTextColor();
         }
 
         @Override
@@ -123,16 +125,24 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
             // count over it in the same widget.
             weight.setText(UnitFormatter.formatWeightWithUnit(bean.getHw_weight(), "T"));
             amount.setText(bean.getHw_Sl() + "桶");
+            type.setTextColor(typeColor);
+            transferFinish.setVisibility(View.GONE);
+            testFrame.setVisibility(View.GONE);
+            secondCompany.setVisibility(View.VISIBLE);
+            transferFrame.setVisibility(View.GONE);
+            more.setVisibility(View.GONE);
+            companyFrame.setVisibility(View.GONE);
+            reason.setVisibility(View.GONE);
             // Switching on a String throws NullPointerException when pot_type is null. A value
-            // that matches no case leaves the views as the previous bind left them.
+            // that matches no case leaves the texts as the previous bind left them.
             switch (bean.getPot_type()) {
                 case "运输中":
                 case "卸车":
                 case "装车":
                     transferFinish.setVisibility(View.VISIBLE);
                     reason.setVisibility(View.VISIBLE);
-                    // Only this case recolours the type text, so on a recycled row the green
-                    // carries over into other stages.
+                    // Only this case recolours the type text; the original colour is restored
+                    // before the switch for other stages.
                     type.setTextColor(getContext().getResources().getColor(R.color.txt_green));
                     //item_search_transferFinish_topCompany
                     transferFinishTopCompany.setText(bean.getCz_groupname());
@@ -183,8 +193,8 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
                     testTime.setText(bean.getPot_date());
                     break;
                 case "上报":
-                    // This case never touches 'more' or 'testFrame', so their visibility from a
-                    // recycled row stays as it was.
+                    // This case never touches 'more' or 'testFrame', so they stay hidden as
+                    // reset before the switch.
                     companyFrame.setVisibility(View.VISIBLE);
                     reason.setVisibility(View.GONE);
                     //                item_wasteOutDuplication_weightTitle
@@ -236,8 +246,7 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
                     //                    item_search_topCompany
                     String outDealHtml = HtmlUtils.formatLabelValue("处置单位：", bean.getCz_groupname());
                     topCompany.setText(Html.fromHtml(outDealHtml));
-                    // Hidden here but never made visible again in the other cases, so a recycled
-                    // row can lose its second company line.
+                    // Hidden here; it is made visible again before the switch for other rows.
                     secondCompany.setVisibility(View.GONE);
                     break;
                 case "出库":
