@@ -57,7 +57,7 @@ public class WasteDuplicateAdapter2 extends RecyclerArrayAdapter<GetWasteDuplica
             amountView.setText(bean.getHw_sl() + "桶");
             String state = bean.getZy_state();
             stateView.setText(state);
-            if (state.equals("运输中")) {
+            if ("运输中".equals(state)) {
                 transferCompanyView.setText(bean.getYs_groupname());
                 stateView.setDrawable(getContext().getResources()
                         .getDrawable(R.mipmap.transfer_process_ing_green));
