@@ -1,6 +1,7 @@
 package com.classic.systems.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ public class WasteTestListAdapter extends RecyclerArrayAdapter<GetWasteTestListR
         private TextView produceCompany;
         private TextView transferCompany;
         private ImageTextView result;
+        private ColorStateList defaultResultColors;
         private TextView time;
 
         private WasteTestListHolder(ViewGroup parent) {
@@ -61,6 +63,7 @@ public class WasteTestListAdapter extends RecyclerArrayAdapter<GetWasteTestListR
             produceCompany = $(R.id.item_wasteOutDuplication_produceCompany);
             transferCompany = $(R.id.item_wasteOutDuplication_transferCompany);
             result = $(R.id.item_testRecord_result);
+            defaultResultColors = result.getTextColors();
             time = $(R.id.item_testRecord_time);
             detailsFrame.setOnClickListener(this);
         }
@@ -80,12 +83,15 @@ public class WasteTestListAdapter extends RecyclerArrayAdapter<GetWasteTestListR
             produceCompany.setText(data.getCf_groupname());
             transferCompany.setText(data.getYs_groupname());
             String hw_jg = data.getHw_jg();
-            // An empty result leaves the view's text, colour and icon from whatever item this
-            // holder last showed.
+            // The result view is reset on every bind so a recycled holder shows no earlier item's
+            // text, colour or icon.
+            result.setText(hw_jg);
+            result.setTextColor(defaultResultColors);
+            result.setDrawable(null);
             if (!TextUtils.isEmpty(hw_jg)) {
                 result.setText(data.getHw_jg());
                 // Only these two exact strings change colour and icon; any other value shows the
-                // text with its previous styling.
+                // text with the default styling.
                 switch (hw_jg) {
                     case "合格":
                         result.setTextColor(getContext().getResources().getColor(R.color.txt_green));
