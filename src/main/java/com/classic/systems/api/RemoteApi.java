@@ -137,11 +137,11 @@ public class RemoteApi extends BaseApi{
     }
 
     /**
-     * Parsed as a UserResultBean through handleUserResult, although the request goes out on
-     * apiService, not userApi.
+     * Parsed as a UserResultBean through handleUserResult; the request goes out on userApi like
+     * the other account-service calls.
      */
     public static void verifyCode(Map<String, Object> params, final ResponseCallback<GetUserResponse> callback) {
-        apiService.verifyCode(params).enqueue(new Callback<UserResultBean<GetUserResponse>>() {
+        userApi.verifyCode(params).enqueue(new Callback<UserResultBean<GetUserResponse>>() {
 
             @Override
             public void onResponse(Call<UserResultBean<GetUserResponse>> call, Response<UserResultBean<GetUserResponse>> response) {
