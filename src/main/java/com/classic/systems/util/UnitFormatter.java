@@ -74,7 +74,7 @@ public class UnitFormatter {
         if (money == null || money <= 0) {
             return number;
         }
-        BigDecimal bd = new BigDecimal(money);
+        BigDecimal bd = BigDecimal.valueOf(money);
         bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
         number = bd.stripTrailingZeros().toPlainString();
         return number;
