@@ -181,7 +181,7 @@ public class WasteOutSideReportTaskActivity extends BaseListActivity2 implements
     }
 
     @Override
-    protected void onLocationUpdate(double x, double y) {
-        uploadReport(x, y);
+    protected void onLocationUpdate(double latitude, double longitude) {
+        uploadReport(longitude, latitude);
     }
 }

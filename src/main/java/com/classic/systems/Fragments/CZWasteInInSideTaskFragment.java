@@ -276,7 +276,7 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
     }
 
     @Override
-    protected void onLocationUpdated(double longitude, double latitude) {
+    protected void onLocationUpdated(double latitude, double longitude) {
         // Uses the flag set by the last submit click, so a location that arrives late follows that
         // choice.
         if (!isQualified) {

@@ -107,9 +107,9 @@ public class CZWasteInOutSideTaskFragment extends LocationPagedRecyclerFragment 
         showLoading(null);
         Map<String, Object> params = new HashMap<>();
         params.put("Ldbh", selectedCode);
-        // The latitude goes under Wfsb_jd and the longitude under Wfsb_wd.
-        params.put("Wfsb_jd", lat);
-        params.put("Wfsb_wd", lon);
+        // The longitude goes under Wfsb_jd and the latitude under Wfsb_wd.
+        params.put("Wfsb_jd", lon);
+        params.put("Wfsb_wd", lat);
         params.put("group_code",UserSessionStore.getGroupCode());
         params.put("userName", UserSessionStore.getUser().getUserName());
         params.put("userid", UserSessionStore.getUserId());

@@ -225,7 +225,7 @@ public class WasteTransferLoadTaskFragment extends LocationPagedRecyclerFragment
      * Called by the base class once a location fix comes in after locate().
      */
     @Override
-    protected void onLocationUpdated(double longitude, double latitude) {
+    protected void onLocationUpdated(double latitude, double longitude) {
         reportLocation(longitude, latitude);
     }
 }

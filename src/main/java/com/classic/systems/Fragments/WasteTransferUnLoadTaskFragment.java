@@ -187,7 +187,7 @@ public class WasteTransferUnLoadTaskFragment extends LocationPagedRecyclerFragme
      * Called by the base class once the fix requested in onSubmitClick arrives.
      */
     @Override
-    protected void onLocationUpdated(double longitude, double latitude) {
+    protected void onLocationUpdated(double latitude, double longitude) {
         reportLocation(longitude, latitude);
     }
 
