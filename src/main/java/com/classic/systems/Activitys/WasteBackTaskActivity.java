@@ -178,7 +178,7 @@ public class WasteBackTaskActivity extends BaseListActivity2 implements WasteBac
         });
     }
 
-    @OnClick
+    @OnClick(R.id.activity_baseList_scanner)
     public void onClick() {
         startCaptureByType(15, true);
     }

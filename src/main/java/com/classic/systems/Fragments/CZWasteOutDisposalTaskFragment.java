@@ -125,7 +125,7 @@ public class CZWasteOutDisposalTaskFragment extends LocationPagedRecyclerFragmen
 
     }
 
-    @OnClick
+    @OnClick(R.id.fragment_baseList_list_baseList_scanner)
     public void onClick() {
         // Scan type 10 is this screen's value, where the outside screen uses 8.
         startCaptureByType(10,true);

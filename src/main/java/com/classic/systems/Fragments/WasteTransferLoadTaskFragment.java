@@ -111,7 +111,7 @@ public class WasteTransferLoadTaskFragment extends LocationPagedRecyclerFragment
     public void onItemClick(int position) {
     }
 
-    @OnClick
+    @OnClick(R.id.fragment_baseList_list_baseList_scanner)
     public void onClick() {
         // Scan type 12 is the load flow; the unload fragment uses 13.
         startCaptureByType(12, true);
