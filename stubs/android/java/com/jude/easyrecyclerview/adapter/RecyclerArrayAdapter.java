@@ -36,8 +36,8 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     }
 
     /**
-     * onNoMoreClick is called when the "no more" view is tapped. onNoMoreShow is not called: the
-     * callers retry in it, which on each showing would load again without end.
+     * onNoMoreShow is called once each time the "no more" view comes to show; onNoMoreClick when
+     * it is tapped.
      */
     public interface OnNoMoreListener {
         void onNoMoreShow();
@@ -46,9 +46,9 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     }
 
     /**
-     * onErrorClick is called when the "error" view is tapped, after loading has resumed (with no
-     * data there is no "more" view to bind, so the OnLoadMoreListener is then asked at once);
-     * onErrorShow is not called, for the same reason as onNoMoreShow.
+     * onErrorShow is called once each time the "error" view comes to show; onErrorClick when it is
+     * tapped, after loading has resumed (with no data there is no "more" view to bind, so the
+     * OnLoadMoreListener is then asked at once).
      */
     public interface OnErrorListener {
         void onErrorShow();
@@ -76,7 +76,8 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     private OnErrorListener errorListener;
     private OnItemClickListener itemClickListener;
     private int state = STATE_MORE;
-    private boolean loadRequested;
+    /** Set once the footer's current state has been told to its listener. */
+    private boolean footerTold;
 
     /** Rows take their context from the list they are shown in. */
     public RecyclerArrayAdapter(Context context) {
@@ -156,7 +157,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
 
     private void setState(int newState) {
         state = newState;
-        loadRequested = false;
+        footerTold = false;
         notifyDataSetChanged();
     }
 
@@ -229,19 +230,26 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
                     resumeMore();
                     if (errorListener != null) errorListener.onErrorClick();
                     if (data.isEmpty() && state == STATE_MORE && loadMoreListener != null) {
-                        loadRequested = true;
+                        footerTold = true;
                         loadMoreListener.onLoadMore();
                     }
                 }
             }
         });
-        if (state == STATE_MORE && loadMoreListener != null && !loadRequested) {
-            loadRequested = true;
+        if (!footerTold) {
+            footerTold = true;
+            final int shown = state;
             // after the layout pass: the listener may change the adapter at once
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    loadMoreListener.onLoadMore();
+                    if (shown == STATE_MORE && loadMoreListener != null) {
+                        loadMoreListener.onLoadMore();
+                    } else if (shown == STATE_NO_MORE && noMoreListener != null) {
+                        noMoreListener.onNoMoreShow();
+                    } else if (shown == STATE_ERROR && errorListener != null) {
+                        errorListener.onErrorShow();
+                    }
                 }
             });
         }
