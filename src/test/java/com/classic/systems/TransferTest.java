@@ -171,11 +171,15 @@ public class TransferTest extends AppTest {
         View list = records.findViewById(R.id.activity_baseList_list);
         waitFor(() -> "LD3201002024050003".equals(textInRow(list, 1, R.id.item_wasteOutDuplication_code)));
         assertNotEquals("共计：1条记录", textInRow(list, 0, R.id.header_listSize_size));
+        // another manifest's transport first: each popup shows the manifest it was opened for
+        clickRow(recyclerIn(list), 2, R.id.item_wasteOutDuplication_transferFrame);
+        popup().dismiss();
         // loaded on or after two days ago: the seed's manifest in transit only
         pickStartDate(records, LocalDate.now().minusDays(2));
         waitFor(() -> "共计：1条记录".equals(textInRow(list, 0, R.id.header_listSize_size)));
 
         clickRow(recyclerIn(list), 1, R.id.item_wasteOutDuplication_transferFrame);
+        waitFor(() -> popup().isShowing());
         View transport = popup().getContentView();
         assertEquals("苏A·D3821", text(transport, R.id.layout_transferProcess_middle_chePai));
         assertEquals("0.4T", text(transport, R.id.layout_transferProcess_middle_changeWeight));

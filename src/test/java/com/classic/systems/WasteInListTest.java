@@ -18,9 +18,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The in-store records list (home, 入库单 "more"): 20 a page, count header, date filter, error footer. */
 public class WasteInListTest extends AppTest {
@@ -34,18 +36,20 @@ public class WasteInListTest extends AppTest {
         return next(WasteInListActivity.class);
     }
 
-    /** Lays the whole list out (binding the footer asks for the next page) until its last row shows this text. */
+    /** Lays the whole list out (binding the footer asks for the next page) and gives its last row's text. */
+    private static String footer(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 100000);
+        View last = rows.getChildAt(rows.getChildCount() - 1);
+        return last instanceof ViewGroup && ((ViewGroup) last).getChildAt(0) instanceof TextView
+                ? ((TextView) ((ViewGroup) last).getChildAt(0)).getText().toString() : null;
+    }
+
+    /** Lays the list out until its last row shows this text. */
     private static RecyclerView waitForFooter(WasteInListActivity list, int text) {
         RecyclerView rows = recyclerIn(list.findViewById(R.id.activity_baseList_list));
-        String expected = list.getString(text);
-        waitFor(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 480, 100000);
-            View last = rows.getChildAt(rows.getChildCount() - 1);
-            return last instanceof ViewGroup && ((ViewGroup) last).getChildAt(0) instanceof TextView
-                    && expected.equals(((TextView) ((ViewGroup) last).getChildAt(0)).getText().toString());
-        });
+        waitFor(() -> list.getString(text).equals(footer(rows)));
         return rows;
     }
 
@@ -66,6 +70,11 @@ public class WasteInListTest extends AppTest {
         waitForFooter(list, R.string.list_nomore);
         assertEquals("共计：" + ALL + "条记录", header(list));
         assertEquals(ALL, records(list));
+        // the end stays: its showing asks for no further page
+        for (int i = 0; i < 5; i++) {
+            shadowOf(getMainLooper()).idle();
+            assertEquals(list.getString(R.string.list_nomore), footer(rows));
+        }
     }
 
     @Test

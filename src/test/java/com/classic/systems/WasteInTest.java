@@ -52,8 +52,14 @@ public class WasteInTest extends AppTest {
         click(scan, R.id.activity_scannerResult_submit);
         assertEquals("请先选择仓库", lastToast());
 
+        // an area belongs to its store: choosing another store asks for the area again
+        pick(scan, R.id.activity_scannerResult_firstChoose, 0);
+        pick(scan, R.id.activity_scannerResult_secondChoose, 0);
         pick(scan, R.id.activity_scannerResult_firstChoose, 1);
         assertEquals("二号危废暂存库", text(screen, R.id.activity_scannerResult_firstChoose));
+        assertEquals("", text(screen, R.id.activity_scannerResult_secondChoose));
+        click(scan, R.id.activity_scannerResult_submit);
+        assertEquals("请先选择区域", lastToast());
         pick(scan, R.id.activity_scannerResult_secondChoose, 0);
         assertEquals("C区", text(screen, R.id.activity_scannerResult_secondChoose));
         click(scan, R.id.activity_scannerResult_submit);
