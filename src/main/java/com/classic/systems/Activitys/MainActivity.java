@@ -97,7 +97,7 @@ public class MainActivity extends PermissionActivity implements FunctionManagerA
                     for (GetHomePageBannerImgList.ListBean bean:list){
                         urls.add(bean.getImgurl());
                     }
-                    activityMainBanner.a(urls);
+                    activityMainBanner.setImages(urls);
                 }
             }
 
@@ -236,12 +236,12 @@ public class MainActivity extends PermissionActivity implements FunctionManagerA
     public void onPause() {
         super.onPause();
         // Runs after super.onPause; paired with the banner call in onResume.
-        activityMainBanner.c();
+        activityMainBanner.stopAutoPlay();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        activityMainBanner.b();
+        activityMainBanner.startAutoPlay();
     }
 }

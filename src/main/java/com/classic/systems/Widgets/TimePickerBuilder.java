@@ -2,49 +2,52 @@ package com.classic.systems.Widgets;
 
 import android.content.Context;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+
 import java.util.Calendar;
 
 /**
  * Fluent builder filling a picker options object before building a TimePickerView.
  */
 public class TimePickerBuilder {
-    private com.bigkoo.pickerview.b.a_2 pickerOptions;
+    private PickerOptions pickerOptions;
 
-    public TimePickerBuilder(Context context, com.bigkoo.pickerview.c.e listener) {
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         // The options are created with 2 and receive the context and selection listener
         // immediately; each setter only stores one value.
-        pickerOptions = new com.bigkoo.pickerview.b.a_2(2);
-        pickerOptions.E = context;
-        pickerOptions.a = listener;
+        pickerOptions = new PickerOptions(2);
+        pickerOptions.context = context;
+        pickerOptions.timeSelectListener = listener;
     }
 
     public TimePickerBuilder setTitleText(String text) {
-        pickerOptions.G = text;
+        pickerOptions.textContentTitle = text;
         return this;
     }
 
     public TimePickerBuilder setSubmitText(String text) {
-        pickerOptions.H = text;
+        pickerOptions.textContentConfirm = text;
         return this;
     }
 
     public TimePickerBuilder setSubmitColor(int color) {
-        pickerOptions.I = color;
+        pickerOptions.textColorConfirm = color;
         return this;
     }
 
     public TimePickerBuilder setCancelColor(int color) {
-        pickerOptions.J = color;
+        pickerOptions.textColorCancel = color;
         return this;
     }
 
     public TimePickerBuilder setBackgroundColor(int color) {
-        pickerOptions.M = color;
+        pickerOptions.bgColorWheel = color;
         return this;
     }
 
-    public TimePickerBuilder setTextColorCenter(int color) {
-        pickerOptions.P = color;
+    public TimePickerBuilder setContentTextSize(int size) {
+        pickerOptions.textSizeContent = size;
         return this;
     }
 
@@ -53,22 +56,22 @@ public class TimePickerBuilder {
      * the options.
      */
     public TimePickerBuilder setDate(Calendar date) {
-        pickerOptions.i = date;
+        pickerOptions.date = date;
         return this;
     }
 
     public TimePickerBuilder setItemSpacing(float spacing) {
-        pickerOptions.U = spacing;
+        pickerOptions.lineSpacingMultiplier = spacing;
         return this;
     }
 
-    public TimePickerBuilder setLabelSize(int size) {
-        pickerOptions.S = size;
+    public TimePickerBuilder setDividerColor(int color) {
+        pickerOptions.dividerColor = color;
         return this;
     }
 
-    public TimePickerBuilder setOffset(int offset) {
-        pickerOptions.R_2 = offset;
+    public TimePickerBuilder setTextColorCenter(int color) {
+        pickerOptions.textColorCenter = color;
         return this;
     }
 

@@ -3,6 +3,7 @@ package com.classic.systems.Widgets;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.classic.systems.R;
 import com.classic.systems.listener.OnInputListener;
 
@@ -10,16 +11,16 @@ import com.classic.systems.listener.OnInputListener;
  * Time picker whose cancel button also notifies an optional listener before the view's own
  * handling runs.
  */
-public class TimePickerView extends com.bigkoo.pickerview.e.b_2 {
+public class TimePickerView extends com.bigkoo.pickerview.view.TimePickerView {
     private OnInputListener cancelListener;
 
     public void setCancelListener(OnInputListener listener) {
         this.cancelListener = listener;
     }
 
-    public TimePickerView(com.bigkoo.pickerview.b.a_2 options) {
+    public TimePickerView(PickerOptions options) {
         super(options);
-        TextView cancelButton = (TextView) a(R.id.btnCancel);
+        TextView cancelButton = (TextView) findViewById(R.id.btnCancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +28,7 @@ public class TimePickerView extends com.bigkoo.pickerview.e.b_2 {
                 // input.
                 if (cancelListener != null)
                     cancelListener.onStringSelected("");
-                e();
+                dismiss();
             }
         });
     }

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.classic.systems.R;
 
+import me.iwf.photopicker.utils.AndroidLifecycleUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +94,7 @@ public class PhotoAdapter extends RecyclerView.Adapter {
                 Uri uri = Uri.fromFile(new File(photo));
                 // Glide loads local files only when this picker check on the image's context
                 // passes.
-                if (me.iwf.photopicker.d.a_2.a(holder.image.getContext())) {
+                if (AndroidLifecycleUtils.canLoadImage(holder.image.getContext())) {
                     Glide.with(context)
                             .load(uri)
                             .centerCrop()

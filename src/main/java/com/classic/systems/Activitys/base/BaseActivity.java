@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.classic.systems.Models.NetResponseBean.GetTransferDialogMessageResponse;
 import com.classic.systems.Models.NetResponseBean.GetTransferFinishDialogMessageResponse;
 import com.classic.systems.R;
@@ -64,9 +65,9 @@ public abstract class BaseActivity extends ThemedActivity {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentdate);
 
-        datePicker = new TimePickerBuilder(context, new com.bigkoo.pickerview.c.e() {
+        datePicker = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 Calendar c = Calendar.getInstance();
                 c.setTime(date);
                 year = UnitFormatter.intToString(c.get(Calendar.YEAR));
@@ -82,8 +83,8 @@ public abstract class BaseActivity extends ThemedActivity {
                 .setCancelColor(getResources().getColor(R.color.txt_all6))//取消颜色
                 .setSubmitColor(getResources().getColor(R.color.txt_all6))//确定颜色
                 .setBackgroundColor(getResources().getColor(R.color.bg_f5))//顶部透明区域颜色
-                .setLabelSize(getResources().getColor(R.color.bg_line))
-                .setItemSpacing(3.0F).setOffset(getResources().getColor(R.color.txt_dark)).setTextColorCenter(16)
+                .setDividerColor(getResources().getColor(R.color.bg_line))
+                .setItemSpacing(3.0F).setTextColorCenter(getResources().getColor(R.color.txt_dark)).setContentTextSize(16)
                 .build();
         datePicker.setCancelListener(new OnInputListener() {
             @Override
@@ -219,21 +220,21 @@ public abstract class BaseActivity extends ThemedActivity {
 
     protected void setupBanner(Banner banner) {
         BannerImageLoader imageLoader = new BannerImageLoader();
-        banner.c(1);
-        banner.a(imageLoader);
-        banner.a(com.youth.banner.b_2.a);
+        banner.setBannerStyle(1);
+        banner.setImageLoader(imageLoader);
+        banner.setBannerAnimation(com.youth.banner.Transformer.Default);
         //设置轮播时间
-        banner.a(3000);
+        banner.setDelayTime(3000);
         //设置自动轮播
-        banner.a(true);
+        banner.isAutoPlay(true);
         banner.d();
-        banner.b(6).a();
+        banner.setIndicatorGravity(6).start();
     }
 
-    protected class BannerImageLoader extends com.youth.banner.b.a_2 {
+    protected class BannerImageLoader extends com.youth.banner.loader.ImageLoader {
 
         @Override
-        public void a(Context context, Object path, ImageView imageView) {
+        public void displayImage(Context context, Object path, ImageView imageView) {
             String imageUrl = (String) path;
             ImageLoader.loadImage(context, imageView, imageUrl);
         }

@@ -1,7 +1,7 @@
-// Stand-in for the bigkoo Android-PickerView time picker (TimePickerView), under the name its
-// callers use. Written from the callers in this project: a Dialog holding android.widget.DatePicker,
+// Stand-in for the bigkoo Android-PickerView time picker (view.TimePickerView). Written from the
+// callers in this project: a Dialog holding android.widget.DatePicker,
 // with a cancel text (R.id.btnCancel), the title and a confirm text that reports the chosen date.
-package com.bigkoo.pickerview.e;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.text.TextUtils;
@@ -14,35 +14,35 @@ import android.view.Window;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.b.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.classic.systems.R;
 
 import java.util.Calendar;
 
-public class b_2 {
+public class TimePickerView {
 
-    private final a_2 options;
+    private final PickerOptions options;
     private final View contentView;
     private final DatePicker datePicker;
     private Dialog dialog;
 
     /** Builds the content only; nothing is shown until show(). */
-    public b_2(a_2 options) {
+    public TimePickerView(PickerOptions options) {
         this.options = options;
-        contentView = LayoutInflater.from(options.E).inflate(R.layout.pickerview_time, null);
+        contentView = LayoutInflater.from(options.context).inflate(R.layout.pickerview_time, null);
         datePicker = (DatePicker) contentView.findViewById(R.id.pickerview_date);
-        contentView.setBackgroundColor(options.M);
-        contentView.findViewById(R.id.pickerview_divider).setBackgroundColor(options.S);
+        contentView.setBackgroundColor(options.bgColorWheel);
+        contentView.findViewById(R.id.pickerview_divider).setBackgroundColor(options.dividerColor);
 
         TextView title = (TextView) contentView.findViewById(R.id.tvTitle);
-        title.setText(options.G);
-        title.setTextColor(options.R_2);
-        if (options.P > 0) {
-            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, options.P);
+        title.setText(options.textContentTitle);
+        title.setTextColor(options.textColorCenter);
+        if (options.textSizeContent > 0) {
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, options.textSizeContent);
         }
 
         TextView cancel = (TextView) contentView.findViewById(R.id.btnCancel);
-        cancel.setTextColor(options.J);
+        cancel.setTextColor(options.textColorCancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,37 +52,37 @@ public class b_2 {
 
         TextView submit = (TextView) contentView.findViewById(R.id.btnSubmit);
         // An empty confirm text keeps the layout's word, so the button stays visible.
-        if (!TextUtils.isEmpty(options.H)) {
-            submit.setText(options.H);
+        if (!TextUtils.isEmpty(options.textContentConfirm)) {
+            submit.setText(options.textContentConfirm);
         }
-        submit.setTextColor(options.I);
+        submit.setTextColor(options.textColorConfirm);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Calendar chosen = Calendar.getInstance();
-                if (b_2.this.options.i != null) {
-                    chosen.setTimeInMillis(b_2.this.options.i.getTimeInMillis());
+                if (TimePickerView.this.options.date != null) {
+                    chosen.setTimeInMillis(TimePickerView.this.options.date.getTimeInMillis());
                 }
                 chosen.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
                 dismiss();
-                if (b_2.this.options.a != null) {
-                    b_2.this.options.a.a(chosen.getTime(), v);
+                if (TimePickerView.this.options.timeSelectListener != null) {
+                    TimePickerView.this.options.timeSelectListener.onTimeSelect(chosen.getTime(), v);
                 }
             }
         });
     }
 
     /** Finds a view in the picker's own content. */
-    public View a(int id) {
+    public View findViewById(int id) {
         return contentView.findViewById(id);
     }
 
     /** Opens the picker at the options' date, read now, as the caller may have changed it. */
     public void show() {
-        Calendar date = options.i != null ? options.i : Calendar.getInstance();
+        Calendar date = options.date != null ? options.date : Calendar.getInstance();
         datePicker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         if (dialog == null) {
-            dialog = new Dialog(options.E);
+            dialog = new Dialog(options.context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(contentView);
             Window window = dialog.getWindow();
@@ -92,11 +92,6 @@ public class b_2 {
             }
         }
         dialog.show();
-    }
-
-    /** Same as dismiss(). */
-    public void e() {
-        dismiss();
     }
 
     public void dismiss() {

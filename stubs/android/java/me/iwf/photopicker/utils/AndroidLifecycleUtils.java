@@ -1,15 +1,15 @@
-// Stand-in for the PhotoPicker library's check of whether a context can still load images, under the
-// name its callers use. Written from the callers in this project (adapters/PhotoAdapter).
-package me.iwf.photopicker.d;
+// Stand-in for the PhotoPicker library's check of whether a context can still load images
+// (utils.AndroidLifecycleUtils). Written from the callers in this project (adapters/PhotoAdapter).
+package me.iwf.photopicker.utils;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class a_2 {
+public class AndroidLifecycleUtils {
 
     /** Whether images may still be loaded for context: false once its activity is finishing or gone. */
-    public static boolean a(Context context) {
+    public static boolean canLoadImage(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
