@@ -25,7 +25,7 @@ import static com.classic.systems.DisposalIntakeTest.tab;
 import static com.classic.systems.DisposalIntakeTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: the disposal site sends wastes out of its store on disposal orders and on transfer manifests. */
+/** The disposal site sends wastes out of its store on disposal orders and on transfer manifests. */
 public class DisposalDispatchTest extends AppTest {
 
     static void progress(ScannerResultActivity scan, String amount) {

@@ -26,7 +26,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: the disposal site takes manifests and its own secondary waste into its store. */
+/** The disposal site takes manifests and its own secondary waste into its store. */
 public class DisposalIntakeTest extends AppTest {
 
     static String label(String sn, double kg) {

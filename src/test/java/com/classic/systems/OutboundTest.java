@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Outbound (issue 6): tasks, ordered and unordered scans, submit, records, transport popup. */
+/** Outbound: tasks, ordered and unordered scans, submit, records, transport popup. */
 public class OutboundTest extends AppTest {
 
     static final String TASK = "LD3201002024050001";

@@ -24,7 +24,7 @@ import static com.classic.systems.TransferTest.textInRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10: the disposal site's reports of waste from outside the city. */
+/** The disposal site's reports of waste from outside the city. */
 public class OutsideReportTest extends AppTest {
 
     private static final String TASK = "LD3401002024050007";

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: the personal centre. */
+/** The personal centre. */
 public class PersonalCentreTest extends AppTest {
 
     /** Signs in as 张三 (产废单位管理员) and opens the personal centre from the home avatar. */

@@ -21,7 +21,7 @@ import static com.classic.systems.OutboundTest.rowWith;
 import static com.classic.systems.OutboundTest.text;
 import static org.junit.Assert.assertEquals;
 
-/** Returns (issue 7): return tasks, the return scan, confirming a return, return records. */
+/** Returns: return tasks, the return scan, confirming a return, return records. */
 public class ReturnTest extends AppTest {
 
     private static final String TASK = "LD3201002024040006";

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3: sign in, forgotten password, role choice, home screen. */
+/** Sign in, forgotten password, role choice, home screen. */
 public class SignInTest extends AppTest {
 
     /** Types phone and password on a fresh launcher screen and taps 登录. */

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: the carrier's transport tasks, loading, unloading and transfer records. */
+/** The carrier's transport tasks, loading, unloading and transfer records. */
 public class TransferTest extends AppTest {
 
     /** The view with this id in the list's row at this adapter position (headers count), or null. */
