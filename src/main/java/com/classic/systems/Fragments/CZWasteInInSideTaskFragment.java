@@ -87,8 +87,8 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
         else {
             showFinishDialog(new OnInputListener() {
                 @Override
-                public void onStringSelected(String str) {
-                    rejectTask(str, task);
+                public void onStringSelected(String reason) {
+                    rejectTask(reason, task);
                 }
             });
         }
@@ -126,19 +126,19 @@ public class CZWasteInInSideTaskFragment extends LocationPagedRecyclerFragment i
         else {
             showProcessDialog(new OnInputListener() {
                 @Override
-                public void onStringSelected(String str) {
+                public void onStringSelected(String weight) {
                     // The entered weight is sent as Fh_Zl.
-                    reportFault(task, str);
+                    submitReviewWeight(task, weight);
                 }
             });
         }
     }
 
-    private void reportFault(GetCzWasteInInsideTaskResponse.ListBean task, String reason) {
+    private void submitReviewWeight(GetCzWasteInInsideTaskResponse.ListBean task, String weight) {
         showLoading(null);
         Map<String, Object> params = new HashMap<>();
         params.put("Ldbh", task.getLdbh());
-        params.put("Fh_Zl", reason);
+        params.put("Fh_Zl", weight);
         params.put("Group_code", UserSessionStore.getGroupCode());
         params.put("UserName", UserSessionStore.getUser().getUserName());
         params.put("UserId", UserSessionStore.getUserId());
