@@ -91,14 +91,14 @@ public class CZWasteInTaskDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView tv_code = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView tv_details = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView tv_name = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
-                TextView tv_type = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_type);
-                TextView tv_weightTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
-                TextView tv_weight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView tv_amountTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
-                TextView tv_amount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView tv_code = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView tv_details = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView tv_name = headerView.findViewById(R.id.item_wasteOutDuplication_name);
+                TextView tv_type = headerView.findViewById(R.id.item_wasteOutDuplication_type);
+                TextView tv_weightTitle = headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
+                TextView tv_weight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView tv_amountTitle = headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
+                TextView tv_amount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
 
                 // This header hides the details line and sets its own weight and count labels.
                 tv_details.setVisibility(View.GONE);

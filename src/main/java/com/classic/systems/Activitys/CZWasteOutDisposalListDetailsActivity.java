@@ -85,10 +85,10 @@ public class CZWasteOutDisposalListDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView tv_details = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView tv_title = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView tv_weight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView tv_amount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView tv_details = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView tv_title = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView tv_weight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView tv_amount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
 
                 tv_details.setVisibility(View.GONE);
                 tv_title.setText(duplication.getCz_code());

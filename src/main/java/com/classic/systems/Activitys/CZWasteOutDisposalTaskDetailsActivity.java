@@ -89,9 +89,9 @@ public class CZWasteOutDisposalTaskDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView code = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView weight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView amount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView code = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView weight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView amount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
                 code.setText(task.getCz_code());
                 // The weight text pairs the task's mx_zl, shown as zero when absent, with "/" and
                 // its cz_zl, both in the unit "T".

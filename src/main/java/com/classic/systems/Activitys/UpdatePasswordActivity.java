@@ -37,9 +37,9 @@ public class UpdatePasswordActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        oldPassword = (EditText) findViewById(R.id.activity_updatePwd_input_oldPassword);
-        newPassword = (EditText) findViewById(R.id.activity_updatePwd_input_password);
-        repeatPassword = (EditText) findViewById(R.id.activity_updatePwd_input_repeatPassword);
+        oldPassword = findViewById(R.id.activity_updatePwd_input_oldPassword);
+        newPassword = findViewById(R.id.activity_updatePwd_input_password);
+        repeatPassword = findViewById(R.id.activity_updatePwd_input_repeatPassword);
         ((TitleView) findViewById(R.id.activity_updatePwd_title)).setBackClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

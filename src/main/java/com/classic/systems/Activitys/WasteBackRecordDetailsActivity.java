@@ -87,14 +87,14 @@ public class WasteBackRecordDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView tvCode = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView tvDetails = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView tvName = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
-                TextView tvType = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_type);
-                TextView tvWeightTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
-                TextView tvWeight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView tvAmountTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
-                TextView tvAmount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView tvCode = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView tvDetails = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView tvName = headerView.findViewById(R.id.item_wasteOutDuplication_name);
+                TextView tvType = headerView.findViewById(R.id.item_wasteOutDuplication_type);
+                TextView tvWeightTitle = headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
+                TextView tvWeight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView tvAmountTitle = headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
+                TextView tvAmount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
                 // The layout's ids carry the wasteOutDuplication prefix. Here the details line is
                 // hidden and the weight and amount captions get the return wording, "退回重量" and
                 // "退回数量".

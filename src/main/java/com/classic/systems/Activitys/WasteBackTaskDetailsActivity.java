@@ -94,14 +94,14 @@ public class WasteBackTaskDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView code = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView details = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView name = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
-                TextView type = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_type);
-                TextView weightTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
-                TextView weight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView amountTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
-                TextView amount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView code = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView details = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView name = headerView.findViewById(R.id.item_wasteOutDuplication_name);
+                TextView type = headerView.findViewById(R.id.item_wasteOutDuplication_type);
+                TextView weightTitle = headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
+                TextView weight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView amountTitle = headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
+                TextView amount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
 
                 details.setVisibility(View.GONE);
                 weightTitle.setText("退回重量");

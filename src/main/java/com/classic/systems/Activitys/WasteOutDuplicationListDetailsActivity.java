@@ -91,12 +91,12 @@ public class WasteOutDuplicationListDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView code = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView details = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView name = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
-                TextView type = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_type);
-                TextView weight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView amount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView code = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView details = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView name = headerView.findViewById(R.id.item_wasteOutDuplication_name);
+                TextView type = headerView.findViewById(R.id.item_wasteOutDuplication_type);
+                TextView weight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView amount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
 
                 details.setVisibility(View.GONE);
 

@@ -66,12 +66,12 @@ public class WasteOutSideReportDuplicationDetailsActivity extends BaseListActivi
 
             @Override
             public void onBindView(View headerView) {
-                TextView tvWasteOutDuplicationCode = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView tvWasteOutDuplicationDetails = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView tvWasteOutDuplicationName = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
-                TextView tvWasteOutDuplicationType = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_type);
-                TextView tvWasteOutDuplicationWeight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView tvWasteOutDuplicationAmount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView tvWasteOutDuplicationCode = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView tvWasteOutDuplicationDetails = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView tvWasteOutDuplicationName = headerView.findViewById(R.id.item_wasteOutDuplication_name);
+                TextView tvWasteOutDuplicationType = headerView.findViewById(R.id.item_wasteOutDuplication_type);
+                TextView tvWasteOutDuplicationWeight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView tvWasteOutDuplicationAmount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
 
                 tvWasteOutDuplicationDetails.setVisibility(View.GONE);
                 tvWasteOutDuplicationCode.setText(listNumber);

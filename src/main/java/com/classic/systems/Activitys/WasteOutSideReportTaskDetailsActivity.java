@@ -68,14 +68,14 @@ public class WasteOutSideReportTaskDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView tvWasteOutDuplicationDetails = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView tvWasteOutDuplicationCode = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView tvWasteOutDuplicationName = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
-                TextView tvWasteOutDuplicationType = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_type);
-                TextView tvWasteOutDuplicationWeightTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
-                TextView tvWasteOutDuplicationWeight = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView tvWasteOutDuplicationAmountTitle = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
-                TextView tvWasteOutDuplicationAmount = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView tvWasteOutDuplicationDetails = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView tvWasteOutDuplicationCode = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView tvWasteOutDuplicationName = headerView.findViewById(R.id.item_wasteOutDuplication_name);
+                TextView tvWasteOutDuplicationType = headerView.findViewById(R.id.item_wasteOutDuplication_type);
+                TextView tvWasteOutDuplicationWeightTitle = headerView.findViewById(R.id.item_wasteOutDuplication_weightTitle);
+                TextView tvWasteOutDuplicationWeight = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView tvWasteOutDuplicationAmountTitle = headerView.findViewById(R.id.item_wasteOutDuplication_amountTitle);
+                TextView tvWasteOutDuplicationAmount = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
 
                 tvWasteOutDuplicationType.setTextColor(getResources().getColor(R.color.txt_green));
                 tvWasteOutDuplicationDetails.setVisibility(View.GONE);

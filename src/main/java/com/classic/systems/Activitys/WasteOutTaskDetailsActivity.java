@@ -94,12 +94,12 @@ public class WasteOutTaskDetailsActivity extends BaseListActivity {
 
             @Override
             public void onBindView(View headerView) {
-                TextView codeV = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_code);
-                TextView detailsV = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_details);
-                TextView nameV = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_name);
-                TextView typeV = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_type);
-                TextView weightV = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_weight);
-                TextView amountV = (TextView) headerView.findViewById(R.id.item_wasteOutDuplication_amount);
+                TextView codeV = headerView.findViewById(R.id.item_wasteOutDuplication_code);
+                TextView detailsV = headerView.findViewById(R.id.item_wasteOutDuplication_details);
+                TextView nameV = headerView.findViewById(R.id.item_wasteOutDuplication_name);
+                TextView typeV = headerView.findViewById(R.id.item_wasteOutDuplication_type);
+                TextView weightV = headerView.findViewById(R.id.item_wasteOutDuplication_weight);
+                TextView amountV = headerView.findViewById(R.id.item_wasteOutDuplication_amount);
 
                 // The details line of this shared header layout is hidden on this screen.
                 detailsV.setVisibility(View.GONE);

@@ -55,9 +55,9 @@ public class InputReasonDialog extends Dialog {
             final InputReasonDialog dialog = new InputReasonDialog(context, R.style.Dialog);
             View view = inflater.inflate(R.layout.dialog_input_reason, null);
             dialog.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            final EditText input = (EditText) view.findViewById(R.id.dialog_inputReason_input);
-            TextView backButton = (TextView) view.findViewById(R.id.dialog_inputReason_back);
-            TextView submitButton = (TextView) view.findViewById(R.id.dialog_inputReason_submit);
+            final EditText input = view.findViewById(R.id.dialog_inputReason_input);
+            TextView backButton = view.findViewById(R.id.dialog_inputReason_back);
+            TextView submitButton = view.findViewById(R.id.dialog_inputReason_submit);
             // Clearing this flag lets the window take the soft keyboard, which the forced toggle
             // below relies on.
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);

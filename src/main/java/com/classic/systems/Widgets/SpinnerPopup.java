@@ -55,8 +55,8 @@ public class SpinnerPopup extends PopupWindow {
 
     private void initView(Context context, String title) {
         contentView = View.inflate(context, R.layout.layout_mycenterspinner, null);
-        listView = (ListView) contentView.findViewById(R.id.myCenterSpinner_list);
-        TextView textView = (TextView) contentView.findViewById(R.id.myCenterSpinner_title);
+        listView = contentView.findViewById(R.id.myCenterSpinner_list);
+        TextView textView = contentView.findViewById(R.id.myCenterSpinner_title);
         if (!TextUtils.isEmpty(title))
             textView.setText(title);
         setContentView(contentView);

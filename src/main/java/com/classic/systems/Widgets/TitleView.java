@@ -30,10 +30,10 @@ public class TitleView extends LinearLayout {
             setBackgroundColor(getResources().getColor(R.color.bg_title));
         }
         LayoutInflater.from(context).inflate(R.layout.layout_title_view, this, true);
-        back = (ImageView) findViewById(R.id.titleView_back);
-        title = (TextView) findViewById(R.id.titleView_title);
-        tvRight = (TextView) findViewById(R.id.titleView_tvRight);
-        imgRight = (ImageView) findViewById(R.id.titleView_imgRight);
+        back = findViewById(R.id.titleView_back);
+        title = findViewById(R.id.titleView_title);
+        tvRight = findViewById(R.id.titleView_tvRight);
+        imgRight = findViewById(R.id.titleView_imgRight);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
         title.setText(a.getString(R.styleable.TitleView_titleText));
         tvRight.setText(a.getString(R.styleable.TitleView_rightText));

@@ -59,8 +59,8 @@ public class WeightInputDialog extends Dialog {
             final WeightInputDialog dialog = new WeightInputDialog(context, R.style.Dialog);
             View view = inflater.inflate(R.layout.dialog_input_weight, null);
             dialog.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            final EditText input = (EditText) view.findViewById(R.id.dialog_inputWeight_input);
-            TextView submitButton = (TextView) view.findViewById(R.id.dialog_inputWeight_submit);
+            final EditText input = view.findViewById(R.id.dialog_inputWeight_input);
+            TextView submitButton = view.findViewById(R.id.dialog_inputWeight_submit);
             // Lets the window receive the soft keyboard, which is forced open just below.
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
             final InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

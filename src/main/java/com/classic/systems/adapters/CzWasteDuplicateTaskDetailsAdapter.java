@@ -45,20 +45,20 @@ public class CzWasteDuplicateTaskDetailsAdapter extends RecyclerArrayAdapter<Get
         CzWasteDuplicateTaskDetailsViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteout_task_details);
 
-            stateText = (TextView) $(R.id.record_content_state);
-            onlyNumberText = (TextView) $(R.id.record_content_onlyNumber);
-            nameText = (TextView) $(R.id.record_content_name);
-            typeText = (TextView) $(R.id.record_content_type);
-            secondTypeText = (TextView) $(R.id.record_content_secondType);
-            weightText = (TextView) $(R.id.record_content_weight);
+            stateText = $(R.id.record_content_state);
+            onlyNumberText = $(R.id.record_content_onlyNumber);
+            nameText = $(R.id.record_content_name);
+            typeText = $(R.id.record_content_type);
+            secondTypeText = $(R.id.record_content_secondType);
+            weightText = $(R.id.record_content_weight);
             // weightChangeText is looked up but never set, so it keeps the layout's content.
-            weightChangeText = (TextView) $(R.id.record_content_weightChange);
-            formText = (TextView) $(R.id.record_content_form);
-            flammabilityText = (TextView) $(R.id.record_content_flammability);
-            companyText = (TextView) $(R.id.record_content_company);
-            packageText = (TextView) $(R.id.record_content_package);
-            sizeText = (TextView) $(R.id.record_content_size);
-            locationText = (TextView) $(R.id.record_content_location);
+            weightChangeText = $(R.id.record_content_weightChange);
+            formText = $(R.id.record_content_form);
+            flammabilityText = $(R.id.record_content_flammability);
+            companyText = $(R.id.record_content_company);
+            packageText = $(R.id.record_content_package);
+            sizeText = $(R.id.record_content_size);
+            locationText = $(R.id.record_content_location);
         }
 
         @Override

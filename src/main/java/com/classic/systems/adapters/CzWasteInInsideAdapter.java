@@ -45,18 +45,18 @@ public class CzWasteInInsideAdapter extends RecyclerArrayAdapter<GetCzWasteInIns
 
         CzWasteInInsideViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastetransfer_task_details);
-            state = (TextView) $(R.id.record_content_state);
-            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
-            name = (TextView) $(R.id.record_content_name);
-            type = (TextView) $(R.id.record_content_type);
-            secondType = (TextView) $(R.id.record_content_secondType);
-            weight = (TextView) $(R.id.record_content_weight);
-            weightChange = (TextView) $(R.id.record_content_weightChange);
-            form = (TextView) $(R.id.record_content_form);
-            flammability = (TextView) $(R.id.record_content_flammability);
-            company = (TextView) $(R.id.record_content_company);
-            packaging = (TextView) $(R.id.record_content_package);
-            size = (TextView) $(R.id.record_content_size);
+            state = $(R.id.record_content_state);
+            onlyNumber = $(R.id.record_content_onlyNumber);
+            name = $(R.id.record_content_name);
+            type = $(R.id.record_content_type);
+            secondType = $(R.id.record_content_secondType);
+            weight = $(R.id.record_content_weight);
+            weightChange = $(R.id.record_content_weightChange);
+            form = $(R.id.record_content_form);
+            flammability = $(R.id.record_content_flammability);
+            company = $(R.id.record_content_company);
+            packaging = $(R.id.record_content_package);
+            size = $(R.id.record_content_size);
         }
 
         @Override

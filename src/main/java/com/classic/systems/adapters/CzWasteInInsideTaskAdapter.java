@@ -72,17 +72,17 @@ public class CzWasteInInsideTaskAdapter extends RecyclerArrayAdapter<GetCzWasteI
         CzWasteInInsideViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_in_inside_task);
 
-            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            nameText = (TextView) $(R.id.item_wasteOutDuplication_name);
-            typeText = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            produceCompanyText = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompanyText = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
-            refuseButton = (TextView) $(R.id.item_wasteOutDuplication_refuse);
-            reviewWeightButton = (TextView) $(R.id.item_wasteOutDuplication_reviewWeight);
-            submitButton = (TextView) $(R.id.item_wasteOutDuplication_submit);
+            codeText = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            nameText = $(R.id.item_wasteOutDuplication_name);
+            typeText = $(R.id.item_wasteOutDuplication_type);
+            weightText = $(R.id.item_wasteOutDuplication_weight);
+            amountText = $(R.id.item_wasteOutDuplication_amount);
+            produceCompanyText = $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompanyText = $(R.id.item_wasteOutDuplication_transferCompany);
+            refuseButton = $(R.id.item_wasteOutDuplication_refuse);
+            reviewWeightButton = $(R.id.item_wasteOutDuplication_reviewWeight);
+            submitButton = $(R.id.item_wasteOutDuplication_submit);
 
             detailsFrame.setOnClickListener(this);
             refuseButton.setOnClickListener(this);

@@ -45,21 +45,21 @@ public class CzWasteInRecordAdapter extends RecyclerArrayAdapter<GetCzWasteInRec
         CzWasteInRecordViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_wastein_record);
 
-            onlyNumberText = (TextView) $(R.id.record_content_onlyNumber);
-            nameText = (TextView) $(R.id.record_content_name);
-            typeText = (TextView) $(R.id.record_content_type);
-            secondTypeText = (TextView) $(R.id.record_content_secondType);
-            weightText = (TextView) $(R.id.record_content_weight);
-            formText = (TextView) $(R.id.record_content_form);
-            flammabilityText = (TextView) $(R.id.record_content_flammability);
-            companyText = (TextView) $(R.id.record_content_company);
-            packageText = (TextView) $(R.id.record_content_package);
-            sizeText = (TextView) $(R.id.record_content_size);
-            locationText = (TextView) $(R.id.record_content_location);
-            batchNumText = (TextView) $(R.id.record_content_batchNum);
-            userAndTimeTitleText = (TextView) $(R.id.record_userAndTime_title);
-            userNameText = (TextView) $(R.id.record_userAndTime_userName);
-            timeText = (TextView) $(R.id.record_userAndTime_time);
+            onlyNumberText = $(R.id.record_content_onlyNumber);
+            nameText = $(R.id.record_content_name);
+            typeText = $(R.id.record_content_type);
+            secondTypeText = $(R.id.record_content_secondType);
+            weightText = $(R.id.record_content_weight);
+            formText = $(R.id.record_content_form);
+            flammabilityText = $(R.id.record_content_flammability);
+            companyText = $(R.id.record_content_company);
+            packageText = $(R.id.record_content_package);
+            sizeText = $(R.id.record_content_size);
+            locationText = $(R.id.record_content_location);
+            batchNumText = $(R.id.record_content_batchNum);
+            userAndTimeTitleText = $(R.id.record_userAndTime_title);
+            userNameText = $(R.id.record_userAndTime_userName);
+            timeText = $(R.id.record_userAndTime_time);
         }
 
         /**

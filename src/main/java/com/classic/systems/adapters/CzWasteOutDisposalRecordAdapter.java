@@ -46,11 +46,11 @@ public class CzWasteOutDisposalRecordAdapter extends RecyclerArrayAdapter<GetCzW
         CzWasteOutDisposalRecordViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_out_disposal_record);
 
-            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            companyText = (TextView) $(R.id.item_wasteOutDuplication_company);
+            codeText = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            weightText = $(R.id.item_wasteOutDuplication_weight);
+            amountText = $(R.id.item_wasteOutDuplication_amount);
+            companyText = $(R.id.item_wasteOutDuplication_company);
 
             detailsFrame.setOnClickListener(this);
         }

@@ -48,12 +48,12 @@ public class CzWasteOutDisposalTaskAdapter extends RecyclerArrayAdapter<GetCzWas
         CzWasteOutDisposalTaskViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_out_disposal_task);
 
-            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            companyText = (TextView) $(R.id.item_wasteOutDuplication_company);
-            submitButton = (TextView) $(R.id.item_wasteOutDuplication_submit);
+            codeText = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            weightText = $(R.id.item_wasteOutDuplication_weight);
+            amountText = $(R.id.item_wasteOutDuplication_amount);
+            companyText = $(R.id.item_wasteOutDuplication_company);
+            submitButton = $(R.id.item_wasteOutDuplication_submit);
 
             detailsFrame.setOnClickListener(this);
             submitButton.setOnClickListener(this);

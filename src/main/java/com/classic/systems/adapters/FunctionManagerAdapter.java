@@ -41,10 +41,10 @@ public class FunctionManagerAdapter extends RecyclerArrayAdapter<GetRolePermissi
 
         FunctionViewHolder(ViewGroup parent) {
             super(parent, R.layout.layout_functionmanager_item);
-            icon = (ImageView) $(R.id.iv_left);
-            name = (TextView) $(R.id.tv_manager);
-            moreButton = (LinearLayout) $(R.id.tv_more);
-            scannerButton = (ImageTextView) $(R.id.iv_scanner);
+            icon = $(R.id.iv_left);
+            name = $(R.id.tv_manager);
+            moreButton = $(R.id.tv_more);
+            scannerButton = $(R.id.iv_scanner);
         }
 
         @Override

@@ -33,9 +33,9 @@ public class MineMessageAdapter extends RecyclerArrayAdapter<GetMessageResponse.
 
         MessageViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_mine_message);
-            image = (ImageView) $(R.id.item_mineMessage_img);
-            title = (TextView) $(R.id.item_mineMessage_title);
-            time = (TextView) $(R.id.item_mineMessage_time);
+            image = $(R.id.item_mineMessage_img);
+            title = $(R.id.item_mineMessage_title);
+            time = $(R.id.item_mineMessage_time);
         }
 
         @Override

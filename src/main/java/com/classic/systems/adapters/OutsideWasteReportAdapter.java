@@ -41,18 +41,18 @@ public class OutsideWasteReportAdapter extends RecyclerArrayAdapter<GetOutSideWa
 
         OutsideWasteReportHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastereport_record);
-            uniqueNumber = (TextView) $(R.id.record_content_onlyNumber);
-            itemName = (TextView) $(R.id.record_content_name);
-            itemType = (TextView) $(R.id.record_content_type);
-            secondType = (TextView) $(R.id.record_content_secondType);
-            weight = (TextView) $(R.id.record_content_weight);
-            form = (TextView) $(R.id.record_content_form);
-            flammability = (TextView) $(R.id.record_content_flammability);
-            company = (TextView) $(R.id.record_content_company);
-            packaging = (TextView) $(R.id.record_content_package);
-            size = (TextView) $(R.id.record_content_size);
-            userName = (TextView) $(R.id.record_userAndTime_userName);
-            time = (TextView) $(R.id.record_userAndTime_time);
+            uniqueNumber = $(R.id.record_content_onlyNumber);
+            itemName = $(R.id.record_content_name);
+            itemType = $(R.id.record_content_type);
+            secondType = $(R.id.record_content_secondType);
+            weight = $(R.id.record_content_weight);
+            form = $(R.id.record_content_form);
+            flammability = $(R.id.record_content_flammability);
+            company = $(R.id.record_content_company);
+            packaging = $(R.id.record_content_package);
+            size = $(R.id.record_content_size);
+            userName = $(R.id.record_userAndTime_userName);
+            time = $(R.id.record_userAndTime_time);
         }
 
 

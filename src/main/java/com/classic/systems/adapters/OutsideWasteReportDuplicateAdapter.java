@@ -47,14 +47,14 @@ public class OutsideWasteReportDuplicateAdapter extends RecyclerArrayAdapter<Get
 
         OutsideWasteReportDuplicateHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteoutside_reportduplication_record);
-            code = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            itemName = (TextView) $(R.id.item_wasteOutDuplication_name);
-            itemType = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
+            code = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            itemName = $(R.id.item_wasteOutDuplication_name);
+            itemType = $(R.id.item_wasteOutDuplication_type);
+            weight = $(R.id.item_wasteOutDuplication_weight);
+            amount = $(R.id.item_wasteOutDuplication_amount);
+            produceCompany = $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = $(R.id.item_wasteOutDuplication_transferCompany);
             detailsFrame.setOnClickListener(this);
         }
 

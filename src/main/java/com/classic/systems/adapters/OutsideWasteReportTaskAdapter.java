@@ -53,18 +53,18 @@ public class OutsideWasteReportTaskAdapter extends RecyclerArrayAdapter<GetOutSi
 
         OutsideWasteReportTaskHolder(ViewGroup parent) {
             super(parent, R.layout.item_outside_report_task);
-            code = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            itemName = (TextView) $(R.id.item_wasteOutDuplication_name);
-            itemType = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
-            submitButton = (TextView) $(R.id.item_wasteOutDuplication_submit);
-            refuseButton = (TextView) $(R.id.item_wasteOutDuplication_refuse);
+            code = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            itemName = $(R.id.item_wasteOutDuplication_name);
+            itemType = $(R.id.item_wasteOutDuplication_type);
+            weightTitle = $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = $(R.id.item_wasteOutDuplication_amount);
+            produceCompany = $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = $(R.id.item_wasteOutDuplication_transferCompany);
+            submitButton = $(R.id.item_wasteOutDuplication_submit);
+            refuseButton = $(R.id.item_wasteOutDuplication_refuse);
             detailsFrame.setOnClickListener(this);
             submitButton.setOnClickListener(this);
             refuseButton.setOnClickListener(this);

@@ -40,18 +40,18 @@ public class PersonalOutSideReportAdapter extends RecyclerArrayAdapter<GetPerson
 
         OutSideReportViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wastereport_record);
-            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
-            name = (TextView) $(R.id.record_content_name);
-            type = (TextView) $(R.id.record_content_type);
-            secondType = (TextView) $(R.id.record_content_secondType);
-            weight = (TextView) $(R.id.record_content_weight);
-            form = (TextView) $(R.id.record_content_form);
-            flammability = (TextView) $(R.id.record_content_flammability);
-            company = (TextView) $(R.id.record_content_company);
-            packageType = (TextView) $(R.id.record_content_package);
-            size = (TextView) $(R.id.record_content_size);
-            userName = (TextView) $(R.id.record_userAndTime_userName);
-            time = (TextView) $(R.id.record_userAndTime_time);
+            onlyNumber = $(R.id.record_content_onlyNumber);
+            name = $(R.id.record_content_name);
+            type = $(R.id.record_content_type);
+            secondType = $(R.id.record_content_secondType);
+            weight = $(R.id.record_content_weight);
+            form = $(R.id.record_content_form);
+            flammability = $(R.id.record_content_flammability);
+            company = $(R.id.record_content_company);
+            packageType = $(R.id.record_content_package);
+            size = $(R.id.record_content_size);
+            userName = $(R.id.record_userAndTime_userName);
+            time = $(R.id.record_userAndTime_time);
         }
 
         @Override

@@ -36,17 +36,17 @@ public class PersonalReviewWeightAdapter extends RecyclerArrayAdapter<GetPersona
 
         ReviewWeightViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_personal_reviewweight);
-            code = (TextView) $(R.id.record_personalReviewWeight_duplicateCode);
-            name = (TextView) $(R.id.record_personalReviewWeight_name);
-            type = (TextView) $(R.id.record_personalReviewWeight_type);
-            weight = (TextView) $(R.id.record_personalReviewWeight_weight);
+            code = $(R.id.record_personalReviewWeight_duplicateCode);
+            name = $(R.id.record_personalReviewWeight_name);
+            type = $(R.id.record_personalReviewWeight_type);
+            weight = $(R.id.record_personalReviewWeight_weight);
             // weightChange is looked up but never filled here, so it keeps whatever the layout or
             // an earlier bind gave it.
-            weightChange = (TextView) $(R.id.record_personalReviewWeight_weightChange);
-            company = (TextView) $(R.id.record_personalReviewWeight_company);
-            secondCompany = (TextView) $(R.id.record_personalReviewWeight_secondCompany);
-            userName = (TextView) $(R.id.record_personalReviewWeight_userName);
-            time = (TextView) $(R.id.record_personalReviewWeight_time);
+            weightChange = $(R.id.record_personalReviewWeight_weightChange);
+            company = $(R.id.record_personalReviewWeight_company);
+            secondCompany = $(R.id.record_personalReviewWeight_secondCompany);
+            userName = $(R.id.record_personalReviewWeight_userName);
+            time = $(R.id.record_personalReviewWeight_time);
         }
 
         @Override

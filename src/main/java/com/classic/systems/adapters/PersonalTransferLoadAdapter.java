@@ -44,22 +44,22 @@ public class PersonalTransferLoadAdapter extends RecyclerArrayAdapter<GetPersona
 
         TransferLoadViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_personal_transfer_load);
-            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
-            name = (TextView) $(R.id.record_content_name);
-            type = (TextView) $(R.id.record_content_type);
-            secondType = (TextView) $(R.id.record_content_secondType);
-            weight = (TextView) $(R.id.record_content_weight);
-            form = (TextView) $(R.id.record_content_form);
-            flammability = (TextView) $(R.id.record_content_flammability);
-            company = (TextView) $(R.id.record_content_company);
-            packageType = (TextView) $(R.id.record_content_package);
-            size = (TextView) $(R.id.record_content_size);
-            receiverCompany = (TextView) $(R.id.item_wasteOutDuplication_receiverCompany);
-            duplicateCode = (TextView) $(R.id.item_wasteOutDuplication_duplicateCode);
-            allWeight = (TextView) $(R.id.item_wasteOutDuplication_allWeight);
-            loaderTitle = (TextView) $(R.id.record_userAndTime_title);
-            userName = (TextView) $(R.id.record_userAndTime_userName);
-            time = (TextView) $(R.id.record_userAndTime_time);
+            onlyNumber = $(R.id.record_content_onlyNumber);
+            name = $(R.id.record_content_name);
+            type = $(R.id.record_content_type);
+            secondType = $(R.id.record_content_secondType);
+            weight = $(R.id.record_content_weight);
+            form = $(R.id.record_content_form);
+            flammability = $(R.id.record_content_flammability);
+            company = $(R.id.record_content_company);
+            packageType = $(R.id.record_content_package);
+            size = $(R.id.record_content_size);
+            receiverCompany = $(R.id.item_wasteOutDuplication_receiverCompany);
+            duplicateCode = $(R.id.item_wasteOutDuplication_duplicateCode);
+            allWeight = $(R.id.item_wasteOutDuplication_allWeight);
+            loaderTitle = $(R.id.record_userAndTime_title);
+            userName = $(R.id.record_userAndTime_userName);
+            time = $(R.id.record_userAndTime_time);
         }
 
         @Override

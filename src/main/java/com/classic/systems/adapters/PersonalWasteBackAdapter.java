@@ -43,21 +43,21 @@ public class PersonalWasteBackAdapter extends RecyclerArrayAdapter<GetPersonalWa
 
         WasteBackViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteback_record_details);
-            onlyNumber = (TextView) $(R.id.record_content_onlyNumber);
-            name = (TextView) $(R.id.record_content_name);
-            type = (TextView) $(R.id.record_content_type);
-            secondType = (TextView) $(R.id.record_content_secondType);
-            weight = (TextView) $(R.id.record_content_weight);
-            form = (TextView) $(R.id.record_content_form);
-            flammability = (TextView) $(R.id.record_content_flammability);
-            company = (TextView) $(R.id.record_content_company);
-            packageType = (TextView) $(R.id.record_content_package);
-            size = (TextView) $(R.id.record_content_size);
-            transferCompany = (TextView) $(R.id.record_content_transferCompany);
-            dealCompany = (TextView) $(R.id.record_content_dealCompany);
-            userTitle = (TextView) $(R.id.record_userAndTime_title);
-            userName = (TextView) $(R.id.record_userAndTime_userName);
-            time = (TextView) $(R.id.record_userAndTime_time);
+            onlyNumber = $(R.id.record_content_onlyNumber);
+            name = $(R.id.record_content_name);
+            type = $(R.id.record_content_type);
+            secondType = $(R.id.record_content_secondType);
+            weight = $(R.id.record_content_weight);
+            form = $(R.id.record_content_form);
+            flammability = $(R.id.record_content_flammability);
+            company = $(R.id.record_content_company);
+            packageType = $(R.id.record_content_package);
+            size = $(R.id.record_content_size);
+            transferCompany = $(R.id.record_content_transferCompany);
+            dealCompany = $(R.id.record_content_dealCompany);
+            userTitle = $(R.id.record_userAndTime_title);
+            userName = $(R.id.record_userAndTime_userName);
+            time = $(R.id.record_userAndTime_time);
         }
 
         @Override

@@ -52,19 +52,19 @@ public class PersonalWasteTestRecordAdapter extends RecyclerArrayAdapter<GetPers
 
         private WasteTestRecordViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_test_record);
-            code = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) $(R.id.item_wasteOutDuplication_name);
-            type = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
-            result = (ImageTextView) $(R.id.item_testRecord_result);
+            code = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = $(R.id.item_wasteOutDuplication_name);
+            type = $(R.id.item_wasteOutDuplication_type);
+            weightTitle = $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = $(R.id.item_wasteOutDuplication_amount);
+            produceCompany = $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = $(R.id.item_wasteOutDuplication_transferCompany);
+            result = $(R.id.item_testRecord_result);
             defaultResultColors = result.getTextColors();
-            time = (TextView) $(R.id.item_testRecord_time);
+            time = $(R.id.item_testRecord_time);
             // The click listener is set once at creation, not on every bind.
             detailsFrame.setOnClickListener(this);
         }

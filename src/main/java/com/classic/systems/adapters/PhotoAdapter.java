@@ -140,7 +140,7 @@ public class PhotoAdapter extends RecyclerView.Adapter {
 
         public PhotoViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv_photo);
+            image = itemView.findViewById(R.id.iv_photo);
             selectedView = itemView.findViewById(R.id.v_selected);
             // The picker layout's selection overlay is hidden; layouts without it are skipped.
             if (selectedView != null) {

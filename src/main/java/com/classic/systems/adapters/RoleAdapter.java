@@ -27,7 +27,7 @@ public class RoleAdapter extends RecyclerArrayAdapter<GetUserResponse.RoleBean> 
 
         RoleViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_role_choose);
-            name = (TextView) $(R.id.item_roleChoose_name);
+            name = $(R.id.item_roleChoose_name);
         }
 
         @Override

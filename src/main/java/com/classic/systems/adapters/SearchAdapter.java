@@ -88,28 +88,28 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
 
         SearchViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_search);
-            code = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) $(R.id.item_wasteOutDuplication_name);
-            type = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            topCompany = (TextView) $(R.id.item_search_topCompany);
-            secondCompany = (TextView) $(R.id.item_search_secondCompany);
-            companyFrame = (LinearLayout) $(R.id.item_search_companyFrame);
-            more = (ImageView) $(R.id.item_search_more);
-            reason = (TextView) $(R.id.item_search_reason);
-            transferFrame = (LinearLayout) $(R.id.item_search_transferFrame);
-            transferState = (ImageTextView) $(R.id.item_search_transfer_state);
-            transferCompany = (TextView) $(R.id.item_search_transfer_company);
-            transferFinishTopCompany = (TextView) $(R.id.item_search_transferFinish_topCompany);
-            transferFinishBottomCompany = (TextView) $(R.id.item_search_transferFinish_bottomCompany);
-            transferFinish = (LinearLayout) $(R.id.item_search_transferFinish);
-            testResult = (ImageTextView) $(R.id.item_search_testResult);
-            testTime = (TextView) $(R.id.item_search_testTime);
-            testFrame = (LinearLayout) $(R.id.item_search_testFrame);
+            code = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = $(R.id.item_wasteOutDuplication_name);
+            type = $(R.id.item_wasteOutDuplication_type);
+            weightTitle = $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = $(R.id.item_wasteOutDuplication_amount);
+            topCompany = $(R.id.item_search_topCompany);
+            secondCompany = $(R.id.item_search_secondCompany);
+            companyFrame = $(R.id.item_search_companyFrame);
+            more = $(R.id.item_search_more);
+            reason = $(R.id.item_search_reason);
+            transferFrame = $(R.id.item_search_transferFrame);
+            transferState = $(R.id.item_search_transfer_state);
+            transferCompany = $(R.id.item_search_transfer_company);
+            transferFinishTopCompany = $(R.id.item_search_transferFinish_topCompany);
+            transferFinishBottomCompany = $(R.id.item_search_transferFinish_bottomCompany);
+            transferFinish = $(R.id.item_search_transferFinish);
+            testResult = $(R.id.item_search_testResult);
+            testTime = $(R.id.item_search_testTime);
+            testFrame = $(R.id.item_search_testFrame);
             typeColor = type.getCurrentTextColor();
         }
 

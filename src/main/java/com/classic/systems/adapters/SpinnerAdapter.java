@@ -47,7 +47,7 @@ public class SpinnerAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new SpinnerViewHolder();
             convertView = View.inflate(context, R.layout.layout_myspinner_item, null);
-            holder.text = (TextView) convertView.findViewById(R.id.myspinner_item_item);
+            holder.text = convertView.findViewById(R.id.myspinner_item_item);
             convertView.setTag(holder);
         } else {
             holder = (SpinnerViewHolder) convertView.getTag();

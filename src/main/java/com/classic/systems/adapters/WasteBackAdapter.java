@@ -56,17 +56,17 @@ public class WasteBackAdapter extends RecyclerArrayAdapter<GetWasteBackListRespo
 
         WasteBackViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteback_record);
-            code = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) $(R.id.item_wasteOutDuplication_name);
-            type = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
-            receiveCompany = (TextView) $(R.id.item_wasteOutDuplication_receiveCompany);
-            reason = (TextView) $(R.id.item_wasteBack_reason);
+            code = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = $(R.id.item_wasteOutDuplication_name);
+            type = $(R.id.item_wasteOutDuplication_type);
+            weightTitle = $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = $(R.id.item_wasteOutDuplication_amount);
+            transferCompany = $(R.id.item_wasteOutDuplication_transferCompany);
+            receiveCompany = $(R.id.item_wasteOutDuplication_receiveCompany);
+            reason = $(R.id.item_wasteBack_reason);
 
             detailsFrame.setOnClickListener(this);
         }

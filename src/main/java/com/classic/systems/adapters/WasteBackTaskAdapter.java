@@ -62,20 +62,20 @@ public class WasteBackTaskAdapter extends RecyclerArrayAdapter<GetWasteBackTaskR
 
         WasteBackTaskViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteback_task);
-            code = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            name = (TextView) $(R.id.item_wasteOutDuplication_name);
-            type = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            firstCompanyTitle = (TextView) $(R.id.item_wasteOutDuplication_firstCompanyTitle);
-            secondCompanyTitle = (TextView) $(R.id.item_wasteOutDuplication_secondCompanyTitle);
-            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
-            reason = (TextView) $(R.id.item_wasteBack_reason);
-            back = (TextView) $(R.id.item_wasteOutDuplication_back);
+            code = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            name = $(R.id.item_wasteOutDuplication_name);
+            type = $(R.id.item_wasteOutDuplication_type);
+            weightTitle = $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = $(R.id.item_wasteOutDuplication_amount);
+            firstCompanyTitle = $(R.id.item_wasteOutDuplication_firstCompanyTitle);
+            secondCompanyTitle = $(R.id.item_wasteOutDuplication_secondCompanyTitle);
+            produceCompany = $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = $(R.id.item_wasteOutDuplication_transferCompany);
+            reason = $(R.id.item_wasteBack_reason);
+            back = $(R.id.item_wasteOutDuplication_back);
 
             detailsFrame.setOnClickListener(this);
             back.setOnClickListener(this);

@@ -57,19 +57,19 @@ public class WasteDuplicateAdapter extends RecyclerArrayAdapter<GetWasteDuplicat
 
         WasteDuplicateHolder(ViewGroup parent) {
             super(parent, R.layout.item_cz_wasteinduplication_record);
-            code = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            itemName = (TextView) $(R.id.item_wasteOutDuplication_name);
-            itemType = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightTitle = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
-            weight = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountTitle = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
-            amount = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            firstCompanyTitle = (TextView) $(R.id.item_wasteOutDuplication_firstCompanyTitle);
-            produceCompany = (TextView) $(R.id.item_wasteOutDuplication_produceCompany);
-            transferCompany = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
-            moreIcon = (ImageView) $(R.id.include_transfer_company_more);
-            transferFrame = (LinearLayout) $(R.id.include_transfer_company_frame);
+            code = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            itemName = $(R.id.item_wasteOutDuplication_name);
+            itemType = $(R.id.item_wasteOutDuplication_type);
+            weightTitle = $(R.id.item_wasteOutDuplication_weightTitle);
+            weight = $(R.id.item_wasteOutDuplication_weight);
+            amountTitle = $(R.id.item_wasteOutDuplication_amountTitle);
+            amount = $(R.id.item_wasteOutDuplication_amount);
+            firstCompanyTitle = $(R.id.item_wasteOutDuplication_firstCompanyTitle);
+            produceCompany = $(R.id.item_wasteOutDuplication_produceCompany);
+            transferCompany = $(R.id.item_wasteOutDuplication_transferCompany);
+            moreIcon = $(R.id.include_transfer_company_more);
+            transferFrame = $(R.id.include_transfer_company_frame);
             detailsFrame.setOnClickListener(this);
             transferFrame.setOnClickListener(this);
         }

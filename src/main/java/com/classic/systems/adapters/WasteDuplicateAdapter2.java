@@ -38,12 +38,12 @@ public class WasteDuplicateAdapter2 extends RecyclerArrayAdapter<GetWasteDuplica
             codeView=(TextView) $(R.id.item_wasteOutDuplication_code);
             detailsFrame =(LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
             nameView=(TextView)$(R.id.item_wasteOutDuplication_name);
-            typeView = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightView = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountView = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            stateView = (ImageTextView) $(R.id.item_wasteOutDuplication_transferState);
-            transferCompanyView = (TextView) $(R.id.item_wasteOutDuplication_transferCompany);
-            transferFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_transferFrame);
+            typeView = $(R.id.item_wasteOutDuplication_type);
+            weightView = $(R.id.item_wasteOutDuplication_weight);
+            amountView = $(R.id.item_wasteOutDuplication_amount);
+            stateView = $(R.id.item_wasteOutDuplication_transferState);
+            transferCompanyView = $(R.id.item_wasteOutDuplication_transferCompany);
+            transferFrame = $(R.id.item_wasteOutDuplication_transferFrame);
             detailsFrame.setOnClickListener(this);
             transferFrame.setOnClickListener(this);
         }

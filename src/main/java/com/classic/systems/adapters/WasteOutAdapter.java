@@ -53,23 +53,23 @@ public class WasteOutAdapter extends RecyclerArrayAdapter<GetWasteOutListAllResp
 
         WasteOutHolder(ViewGroup parent) {
             super(parent, R.layout.item_wasteout_record);
-            uniqueNumber = (TextView) $(R.id.record_content_onlyNumber);
-            itemName = (TextView) $(R.id.record_content_name);
-            itemType = (TextView) $(R.id.record_content_type);
-            secondType = (TextView) $(R.id.record_content_secondType);
-            weight = (TextView) $(R.id.record_content_weight);
-            form = (TextView) $(R.id.record_content_form);
-            flammability = (TextView) $(R.id.record_content_flammability);
-            company = (TextView) $(R.id.record_content_company);
-            receiverCompany = (TextView) $(R.id.record_content_receiverCompany);
-            packaging = (TextView) $(R.id.record_content_package);
-            size = (TextView) $(R.id.record_content_size);
-            transferCompany = (TextView) $(R.id.record_content_transferCompany);
-            duplicateFrame = (LinearLayout) $(R.id.record_content_duplicateFrame);
-            duplicateCode = (TextView) $(R.id.record_content_duplicateCode);
-            userTitle = (TextView) $(R.id.record_userAndTime_title);
-            userName = (TextView) $(R.id.record_userAndTime_userName);
-            time = (TextView) $(R.id.record_userAndTime_time);
+            uniqueNumber = $(R.id.record_content_onlyNumber);
+            itemName = $(R.id.record_content_name);
+            itemType = $(R.id.record_content_type);
+            secondType = $(R.id.record_content_secondType);
+            weight = $(R.id.record_content_weight);
+            form = $(R.id.record_content_form);
+            flammability = $(R.id.record_content_flammability);
+            company = $(R.id.record_content_company);
+            receiverCompany = $(R.id.record_content_receiverCompany);
+            packaging = $(R.id.record_content_package);
+            size = $(R.id.record_content_size);
+            transferCompany = $(R.id.record_content_transferCompany);
+            duplicateFrame = $(R.id.record_content_duplicateFrame);
+            duplicateCode = $(R.id.record_content_duplicateCode);
+            userTitle = $(R.id.record_userAndTime_title);
+            userName = $(R.id.record_userAndTime_userName);
+            time = $(R.id.record_userAndTime_time);
         }
 
 

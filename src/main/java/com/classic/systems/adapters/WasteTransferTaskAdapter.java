@@ -81,19 +81,19 @@ public class WasteTransferTaskAdapter extends RecyclerArrayAdapter<GetTransferTa
         TransferTaskViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_transfer_task);
 
-            codeText = (TextView) $(R.id.item_wasteOutDuplication_code);
-            detailsFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_detailsFrame);
-            nameText = (TextView) $(R.id.item_wasteOutDuplication_name);
-            typeText = (TextView) $(R.id.item_wasteOutDuplication_type);
-            weightTitleText = (TextView) $(R.id.item_wasteOutDuplication_weightTitle);
-            weightText = (TextView) $(R.id.item_wasteOutDuplication_weight);
-            amountText = (TextView) $(R.id.item_wasteOutDuplication_amount);
-            amountTitleText = (TextView) $(R.id.item_wasteOutDuplication_amountTitle);
-            transferFrame = (LinearLayout) $(R.id.item_wasteOutDuplication_transferFrame);
-            fromCompanyText = (TextView) $(R.id.item_transfer_fromCompany);
-            transferCompanyText = (TextView) $(R.id.item_transfer_transferCompany);
-            reviewWeightText = (TextView) $(R.id.item_transfer_reviewWeight);
-            submitButton = (TextView) $(R.id.item_transfer_submit);
+            codeText = $(R.id.item_wasteOutDuplication_code);
+            detailsFrame = $(R.id.item_wasteOutDuplication_detailsFrame);
+            nameText = $(R.id.item_wasteOutDuplication_name);
+            typeText = $(R.id.item_wasteOutDuplication_type);
+            weightTitleText = $(R.id.item_wasteOutDuplication_weightTitle);
+            weightText = $(R.id.item_wasteOutDuplication_weight);
+            amountText = $(R.id.item_wasteOutDuplication_amount);
+            amountTitleText = $(R.id.item_wasteOutDuplication_amountTitle);
+            transferFrame = $(R.id.item_wasteOutDuplication_transferFrame);
+            fromCompanyText = $(R.id.item_transfer_fromCompany);
+            transferCompanyText = $(R.id.item_transfer_transferCompany);
+            reviewWeightText = $(R.id.item_transfer_reviewWeight);
+            submitButton = $(R.id.item_transfer_submit);
 
             detailsFrame.setOnClickListener(this);
             transferFrame.setOnClickListener(this);

@@ -41,7 +41,7 @@ public class CaptureActivity extends AppCompatActivity implements SurfaceHolder.
         super.onCreate(savedInstanceState);
         CameraManager.init(getApplication());
         setContentView(R.layout.activity_capture);
-        ViewfinderView viewfinderView = (ViewfinderView) findViewById(R.id.capture_viewfinder);
+        ViewfinderView viewfinderView = findViewById(R.id.capture_viewfinder);
         hints.put(DecodeHintType.NEED_RESULT_POINT_CALLBACK, new ResultPointForwarder(viewfinderView));
         surfaceHolder = ((SurfaceView) findViewById(R.id.capture_preview)).getHolder();
         surfaceHolder.addCallback(this);
