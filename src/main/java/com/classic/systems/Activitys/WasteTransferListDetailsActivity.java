@@ -105,7 +105,7 @@ public class WasteTransferListDetailsActivity extends BaseListActivity {
     onRefresh();
   }
 
-  @Override protected void loadPage(int flag) {
+  @Override protected void loadPage(int page) {
     Map<String, Object> params = new HashMap<>();
     params.put("Ldbh", ldbh);
     params.put("pagecount", 20);

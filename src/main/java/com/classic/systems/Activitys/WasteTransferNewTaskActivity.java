@@ -83,7 +83,7 @@ public class WasteTransferNewTaskActivity extends BaseListActivity
     onRefresh();
   }
 
-  @Override protected void loadPage(int flag) {
+  @Override protected void loadPage(int page) {
     Map<String, Object> params = new HashMap<>();
     params.put("group_code", UserSessionStore.getGroupCode());
     params.put("ipagecount", 20);

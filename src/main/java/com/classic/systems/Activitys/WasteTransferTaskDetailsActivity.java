@@ -116,7 +116,7 @@ public class WasteTransferTaskDetailsActivity extends BaseListActivity {
     onRefresh();
   }
 
-  @Override protected void loadPage(int flag) {
+  @Override protected void loadPage(int page) {
     Map<String, Object> params = new HashMap<>();
     params.put("Ldbh", ldbh);
     params.put("pagesize", 20);
