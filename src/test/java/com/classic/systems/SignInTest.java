@@ -16,6 +16,7 @@ import com.classic.systems.Activitys.WasteOutListActivity;
 import com.classic.systems.Constants.UserSessionStore;
 import com.classic.systems.adapters.FunctionManagerAdapter;
 import com.classic.systems.adapters.RoleAdapter;
+import com.classic.systems.api.HttpClientFactory;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -26,6 +27,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,6 +73,15 @@ public class SignInTest extends AppTest {
                 roles.findViewById(R.id.activity_roleChoose_list)).getAdapter();
         assertEquals("产废单位管理员", adapter.getItem(0).getDisplayName());
         assertEquals("产废单位仓管员", adapter.getItem(1).getDisplayName());
+    }
+
+    /** A cookie set by the sign-in answer goes with later requests to other paths of that host. */
+    @Test
+    public void sessionCookieGoesToOtherPaths() {
+        CookieJar jar = HttpClientFactory.createClient().cookieJar();
+        HttpUrl login = HttpUrl.parse("http://localhost:8001/api/Login");
+        jar.saveFromResponse(login, Arrays.asList(Cookie.parse(login, "SESSION=1; Path=/")));
+        assertEquals("[SESSION=1; path=/]", jar.loadForRequest(HttpUrl.parse("http://localhost:8001/api/Query")).toString());
     }
 
     @Test

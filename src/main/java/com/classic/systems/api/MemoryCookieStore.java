@@ -12,12 +12,12 @@ import java.util.List;
 
 public class MemoryCookieStore implements CookieJar {
 
-    private final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
+    private final HashMap<String, List<Cookie>> cookieStore = new HashMap<>();
 
     // 保存响应返回的cookie
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        cookieStore.put(url, cookies);
+        cookieStore.put(url.host(), cookies);
         for (int i = 0; i < cookies.size(); i++) {
             Logger.logDebug("cookies", cookies.get(i).toString());
         }
@@ -26,7 +26,7 @@ public class MemoryCookieStore implements CookieJar {
     // 读取请求使用的cookie
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
-        List<Cookie> cookies = cookieStore.get(url);
+        List<Cookie> cookies = cookieStore.get(url.host());
         if (cookies == null) {
             cookies = new ArrayList<Cookie>();
         }
