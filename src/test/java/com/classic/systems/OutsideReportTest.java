@@ -48,6 +48,7 @@ public class OutsideReportTest extends AppTest {
         View items = next(WasteOutSideReportTaskDetailsActivity.class).findViewById(R.id.activity_baseList_list);
         waitFor(() -> "WS2024000202".equals(textInRow(items, 2, R.id.record_content_onlyNumber)));
         assertEquals("WS2024000201", textInRow(items, 1, R.id.record_content_onlyNumber));
+        assertEquals("皖北制药股份有限公司", textInRow(items, 1, R.id.record_content_company));
     }
 
     @Test

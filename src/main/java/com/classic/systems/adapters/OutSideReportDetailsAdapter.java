@@ -70,9 +70,6 @@ public class OutSideReportDetailsAdapter extends RecyclerArrayAdapter<GetOutSide
             company.setText(data.getSq_groupname());
             packaging.setText(data.getHw_bz());
             size.setText("(" + data.getHw_gg() + ")");
-            // This replaces the sq_groupname value set a few lines above, so the row shows
-            // ys_groupname.
-            company.setText(data.getYs_groupname());
             // The title label is fixed here on each bind rather than coming from the data.
             title.setText("出库人:");
             userName.setText(data.getSq_user());
