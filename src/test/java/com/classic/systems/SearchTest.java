@@ -2,6 +2,7 @@ package com.classic.systems;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -122,6 +123,12 @@ public class SearchTest extends AppTest {
         assertEquals("江南精细化工有限公司", from.getText().toString());
         clickRow((android.view.ViewGroup) list, rowOf("装车"), R.id.item_search_transferFinish);
         waitFor(() -> latestPopup() instanceof TransferFinishDialog && latestPopup().isShowing());
+
+        // a loading hit bound into the outbound row's recycled view shows the plain titles
+        RecyclerView.ViewHolder recycled = ((RecyclerView) list).getChildViewHolder(((RecyclerView) list).getChildAt(rowOf("出库")));
+        ((RecyclerView) list).getAdapter().bindViewHolder(recycled, rowOf("装车"));
+        assertEquals("重量", ((TextView) recycled.itemView.findViewById(R.id.item_wasteOutDuplication_weightTitle)).getText().toString());
+        assertEquals("数量", ((TextView) recycled.itemView.findViewById(R.id.item_wasteOutDuplication_amountTitle)).getText().toString());
     }
 
     /** The title's scanner reads a waste label and searches its serial. */

@@ -144,6 +144,8 @@ public class SearchAdapter extends RecyclerArrayAdapter<GetSearchResponse.ListBe
                     // Only this case recolours the type text; the original colour is restored
                     // before the switch for other stages.
                     type.setTextColor(getContext().getResources().getColor(R.color.txt_green));
+                    weightTitle.setText(R.string.weight);
+                    amountTitle.setText(R.string.amount);
                     //item_search_transferFinish_topCompany
                     transferFinishTopCompany.setText(bean.getCz_groupname());
                     //item_search_transferFinish_bottomCompany
